@@ -1,0 +1,20 @@
+package com.elnolio.djstudio.views;
+
+import android.view.View;
+
+final class ClearListener implements View.OnClickListener {
+    final OptionPanelView panel;
+
+    ClearListener(OptionPanelView optionPanelView) {
+        panel = optionPanelView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (panel.service != null) {
+            // Empties the whole playlist, then redraws it. Does nothing while unbound.
+            panel.service.playlist.clear();
+            panel.refreshPlaylist();
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.elnolio.djstudio.views;
+
+import android.content.DialogInterface;
+
+final class PlaylistDialogListener implements DialogInterface.OnClickListener {
+    final OptionPanelView panel;
+    final int index;
+
+    PlaylistDialogListener(OptionPanelView optionPanelView, int i) {
+        panel = optionPanelView;
+        index = i;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        // Positions 0 to 3 map to load, move up, move down and remove, in the same order as the
+        // popup menu. Only loading checks for a service, and the other cases require one.
+        switch (i) {
+            case 0:
+                if (panel.service != null)
+                    panel.service.loadTrack(index, panel.deck);
+
+                panel.service.updatePlaylist();
+                panel.refreshPlaylist();
+                break;
+
+            case 1:
+                panel.service.moveTrackUp(index);
+                panel.service.updatePlaylist();
+                panel.refreshPlaylist();
+                break;
+
+            case 2:
+                panel.service.moveTrackDown(index);
+                panel.service.updatePlaylist();
+                panel.refreshPlaylist();
+                break;
+
+            case 3:
+                panel.service.removeTrack(index);
+                panel.service.updatePlaylist();
+                panel.refreshPlaylist();
+                break;
+        }
+
+    }
+}

@@ -1,0 +1,88 @@
+package com.elnolio.djstudio.views;
+
+import android.os.AsyncTask;
+
+import com.elnolio.djstudio.utils.StoreVariant;
+
+/**
+ * Turntable spin down stop effect is implemented here
+ */
+final class SpinDownTask extends AsyncTask<Object, Object, Object> {
+    final JogView jogView;
+
+    SpinDownTask(JogView jogView) {
+        this.jogView = jogView;
+    }
+
+    /**
+     * Counts the jog offset given as first parameter down to zero over the fade duration.
+     */
+    @Override
+    protected final Object doInBackground(Object[] params) {
+        // params[0] must be an Integer. A non-positive value publishes nothing.
+        Integer argA = (Integer) params[0];
+        int arg = StoreVariant.FADE_DURATION;
+        long start = System.currentTimeMillis();
+
+        if (argA > 0) {
+            int d = 0;
+
+            // d grows with elapsed time, so the offset falls to 0 over FADE_DURATION ms. With 200
+            // and 1000 ms, the offset is 150 after 250 ms.
+            while (d < Math.abs(argA)) {
+                publishProgress(new Integer[]{argA - d});
+
+                // d changes from 0 to argA in "arg" msec
+                d = (int) (argA * ((System.currentTimeMillis() - start) * 1.0f / arg));
+            }
+
+            // Guarantees the final offset is exactly 0 even if the last step overshot.
+            publishProgress(new Integer[]{0});
+        }
+        return null;
+    }
+
+    @Override
+    protected final void onPostExecute(Object obj) {
+
+        // Marked done before vinyl mode restarts playback.
+        jogView.spinDownDone = true;
+        jogView.spinningDown = false;
+
+        if (jogView.service != null) {
+            // restart playback if vinyl mode is ON
+            if ((jogView.service.vinylModeDeck1 && jogView.deck == 1) ||
+                    (jogView.service.vinylModeDeck2 && jogView.deck == 2))
+                jogView.startFromCue();
+
+            // allow waveform progress
+            if (jogView.deck == 1) jogView.service.progressEnabledDeck1 = true;
+            else if (jogView.deck == 2) jogView.service.progressEnabledDeck2 = true;
+        }
+
+        super.onPostExecute(obj);
+    }
+
+    @Override
+    protected final void onPreExecute() {
+
+        // prohibit waveform to update its progress
+        if (jogView.service != null) {
+            if (jogView.deck == 1) jogView.service.progressEnabledDeck1 = false;
+            else if (jogView.deck == 2) jogView.service.progressEnabledDeck2 = false;
+        }
+
+        // spinningDown becomes true only at the first progress update.
+        jogView.spinDownDone = false;
+        jogView.spinningDown = false;
+
+        super.onPreExecute();
+    }
+
+    @Override
+    protected final void onProgressUpdate(Object[] r) {
+        Integer[] result = (Integer[]) r;
+        jogView.spinningDown = true;
+        jogView.spinOffset = result[0];
+    }
+}

@@ -1,0 +1,189 @@
+package com.elnolio.farshghshappsdjstudiodemo;
+
+import android.os.Handler;
+import android.os.Message;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Applies player events to the UI: msg.what picks the event and arg1 the deck (1 or 2).
+ */
+final class ActivityMessageHandler extends Handler {
+
+	final TwinTurnTableActivity activity;
+
+	ActivityMessageHandler(TwinTurnTableActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void handleMessage(Message msg) {
+		if (msg != null) {
+
+			TwinTurnTableActivity activity = this.activity;
+			int what = msg.what;
+			int arg1 = msg.arg1;
+			int arg2 = msg.arg2;
+
+			// Every event is dropped while the player is null, including the final refresh.
+			if (activity.player != null) {
+
+				// Если файл не загрузился, то выводим сообщение и прячем индикатор загрузки
+				if (what == 4) {
+					// Load failed: a long toast is shown, then the deck's spinner is hidden.
+					Toast t = Toast.makeText(activity.getApplicationContext(),
+							activity.getResources().getText(R.string.load_file_error), Toast.LENGTH_LONG);
+					t.show();
+					if (activity.progressBar1 != null) {
+						// Any arg1 other than 1 hides progressBar2.
+						if (arg1 == 1) {
+							activity.progressBar1.setVisibility(View.GONE);
+						} else {
+							activity.progressBar2.setVisibility(View.GONE);
+						}
+					}
+				}
+
+				// Воспроизведение закончено
+				if (what == 1) {
+					// Track ended: with repeat on and the player ready, the deck jumps to its cue
+					// point and plays again; otherwise the jog view and play button reset.
+					if (arg1 == 1) {
+						// Сброс в исходное положение
+						if (activity.player.deck1 != null && activity.jogView1 != null && activity.playButton1 != null) {
+							// Повтор
+							if (activity.player.deck1.repeatEnabled && activity.player.isReady()) {
+								activity.player.deck1.setPosition(activity.player.deck1.cuePosition);
+								activity.player.deck1.play();
+							} else {
+								activity.jogView1.reset();
+								if (activity.player != null) {
+									activity.player.deck1Playing = false;
+									activity.playButton1.setChecked(activity.player.deck1Playing);
+								}
+							}
+						}
+					} else if (arg1 == 2) {
+						// Сброс в исходное положение
+						if (activity.player.deck2 != null && activity.jogView2 != null && activity.playButton2 != null) {
+							// Повтор
+							if (activity.player.deck2.repeatEnabled && activity.player.isReady()) {
+								activity.player.deck2.setPosition(activity.player.deck2.cuePosition);
+								activity.player.deck2.play();
+							} else {
+								activity.jogView2.reset();
+								if (activity.player != null) {
+									activity.player.deck2Playing = false;
+									activity.playButton2.setChecked(activity.player.deck2Playing);
+								}
+							}
+						}
+					}
+				}
+
+				// Звуковой файл загружен
+				if (what == 2) {
+					// Load finished: binding happens only when the deck and all its views exist;
+					// otherwise the spinner stays visible.
+					if (arg1 == 1) {
+						if (activity.player != null && activity.player.deck1 != null && activity.progressBar1 != null
+								&& activity.optionPanel1 != null && activity.jogView1 != null) {
+							activity.progressBar1.setVisibility(View.GONE);
+							// Обновляем состояние активити
+							activity.optionPanel1.bind(activity.player, 1);
+							activity.jogView1.bind(activity.player, 1);
+							activity.jogView1.refresh();
+						}
+					} else if (arg1 == 2) {
+						if (activity.player != null && activity.player.deck2 != null && activity.progressBar2 != null
+								&& activity.optionPanel2 != null && activity.jogView2 != null) {
+							activity.progressBar2.setVisibility(View.GONE);
+							// Обновляем состояние активити
+							activity.optionPanel2.bind(activity.player, 2);
+							activity.jogView2.bind(activity.player, 2);
+							activity.jogView2.refresh();
+						}
+					}
+				}
+
+				// Началась загрузка звукового файла
+				if (what == 3) {
+					// Load started: the options panel closes, the spinner shows, the title shows
+					// the progress text and the deck is marked stopped.
+					if (arg1 == 1) {
+						if (activity.optionStub1 != null) {
+							activity.optionStub1.setVisibility(View.GONE);
+						}
+						if (activity.progressBar1 != null) {
+							activity.progressBar1.setVisibility(View.VISIBLE);
+						}
+						if (activity.jogView1 != null) {
+							activity.jogView1.reset();
+						}
+						if (activity.titleText1 != null) {
+							activity.titleText1.setText(activity.getText(R.string.progress_dialog_msg).toString());
+						}
+						if (activity.player != null && activity.playButton1 != null) {
+							activity.player.deck1Playing = false;
+							activity.playButton1.setChecked(false);
+						}
+					} else if (arg1 == 2) {
+						if (activity.optionStub2 != null) {
+							activity.optionStub2.setVisibility(View.GONE);
+						}
+						if (activity.progressBar2 != null) {
+							activity.progressBar2.setVisibility(View.VISIBLE);
+						}
+						if (activity.jogView2 != null) {
+							activity.jogView2.reset();
+						}
+						if (activity.titleText2 != null) {
+							activity.titleText2.setText(activity.getText(R.string.progress_dialog_msg).toString());
+						}
+						if (activity.player != null && activity.playButton2 != null) {
+							activity.player.deck2Playing = false;
+							activity.playButton2.setChecked(false);
+						}
+					}
+				}
+
+				// 5 activates and 6 deactivates the deck's waveform view.
+				if (what == 5) {
+					if (arg1 == 1) {
+						if (activity.waveformView1 != null) {
+							activity.waveformView1.activate(activity.player, 1);
+						}
+					} else if (arg1 == 2) {
+						if (activity.waveformView2 != null) {
+							activity.waveformView2.activate(activity.player, 2);
+						}
+					}
+				}
+
+				if (what == 6) {
+					if (arg1 == 1) {
+						if (activity.waveformView1 != null) {
+							activity.waveformView1.deactivate(activity.player, 1);
+						}
+					} else if (arg1 == 2) {
+						if (activity.waveformView2 != null) {
+							activity.waveformView2.deactivate(activity.player, 2);
+						}
+					}
+				}
+
+				if (what == 7) {
+					// arg2 is used only by this event.
+					activity.onRangeSelected(R.id.service, arg2);
+				}
+
+				if (activity.uiHandler != null) {
+					// Every message, even one with an unknown what, ends with a refresh of deck
+					// arg1 posted to uiHandler.
+					activity.uiHandler.post(new DeckUpdateRunnable(activity, arg1));
+				}
+
+			}
+		}
+	}
+}

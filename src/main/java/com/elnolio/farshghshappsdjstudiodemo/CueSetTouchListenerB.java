@@ -1,0 +1,31 @@
+package com.elnolio.farshghshappsdjstudiodemo;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Toast;
+
+import com.elnolio.djstudio.utils.AudioUtils;
+
+final class CueSetTouchListenerB implements View.OnTouchListener {
+
+    final TwinTurnTableActivity activity;
+
+    CueSetTouchListenerB(final TwinTurnTableActivity pActivity) {
+        this.activity = pActivity;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        if(activity.mixer != null) {
+            if(activity.mixer.track2 != null) {
+                if(event.getAction() == MotionEvent.ACTION_DOWN) {
+                    // Store the current position as cue point
+                    activity.mixer.track2.cuePoint = activity.mixer.track2.position;
+                    Toast.makeText(activity.getApplicationContext(), "save CUE (@ "+ AudioUtils.formatTime(activity.mixer.track2.cuePoint)+")", Toast.LENGTH_SHORT).show();
+                }
+            }
+        }
+
+        return false;
+    }
+}

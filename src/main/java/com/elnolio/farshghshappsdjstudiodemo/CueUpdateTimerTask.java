@@ -1,0 +1,18 @@
+package com.elnolio.farshghshappsdjstudiodemo;
+
+import java.util.TimerTask;
+
+final class CueUpdateTimerTask extends TimerTask {
+
+    final TwinTurnTableActivity activity;
+
+    CueUpdateTimerTask(final TwinTurnTableActivity pActivity) {
+        this.activity = pActivity;
+    }
+
+    @Override
+    public void run() {
+        activity.uiHandler.removeCallbacks(activity.uiUpdater);
+        activity.uiHandler.post(activity.uiUpdater);
+    }
+}

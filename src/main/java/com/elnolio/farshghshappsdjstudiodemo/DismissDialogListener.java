@@ -1,0 +1,20 @@
+package com.elnolio.farshghshappsdjstudiodemo;
+
+import android.content.DialogInterface;
+
+/**
+ * Does nothing; a standard dialog button dismisses the dialog by itself.
+ */
+final class DismissDialogListener implements DialogInterface.OnClickListener {
+
+	final TwinTurnTableActivity activity;
+
+	DismissDialogListener(TwinTurnTableActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(DialogInterface dialog, int which) {
+		// Просто закрываем диалог
+	}
+}

@@ -1,0 +1,21 @@
+package com.elnolio.farshghshappsdjstudiodemo;
+
+import android.view.View;
+
+/**
+ * Hides only the right panel; savedPosition2 stays, so reopening restores the tab.
+ */
+final class HideRightPanelListener implements View.OnClickListener {
+
+	final ShowRightPanelListener panelListener;
+
+	HideRightPanelListener(ShowRightPanelListener panelListener) {
+		this.panelListener = panelListener;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		// Прячем панель
+		panelListener.activity.optionStub2.setVisibility(View.GONE);
+	}
+}
