@@ -210,7 +210,7 @@ public final class DecodedTrack extends Track implements Runnable {
 		speed = Math.abs(value);
 		targetPosition = newPosition;
 		if(trackObserver != null) {
-			trackObserver.onSpeedChanged(deck, speed);
+			trackObserver.onParamChanged(deck, speed);
 		}
 
 		// A zero value, or a target past the end, pauses instead. When speed equals absValue, the
@@ -369,7 +369,7 @@ public final class DecodedTrack extends Track implements Runnable {
 						ByteBuffer buff = ByteBuffer.allocate(sampleBuffer.length * 2);
 						buff.order(ByteOrder.LITTLE_ENDIAN);
 						buff.asShortBuffer().put(sampleBuffer);
-						trackObserver.onAudioData(buff, deck, volume, sampleRate);
+						trackObserver.onBufferReady(buff, deck, volume, sampleRate);
 					}
 				} else {
 					// At the end of data the state becomes STOPPED, or PAUSED once a listener has

@@ -1,0 +1,57 @@
+package com.elnolio.djstudio.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The MediaPlayer-backed deck, over the host's MediaPlayer. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaPlayerTrackTest {
+
+    @Test
+    public void playsPausesCompletesAndStops() {
+        Context context = RuntimeEnvironment.getApplication();
+        String path = DecodedTrackTest.CLICKS;
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, Uri.parse(path)),
+                new ShadowMediaPlayer.MediaInfo(4000, 0));
+
+        MediaPlayerTrack track = new MediaPlayerTrack(context, path, 2);
+        assertEquals(Track.STATE_PREPARED, track.getState());
+        assertEquals(4000, track.getDuration());
+
+        track.play();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(Track.STATE_PLAYING, track.getState());
+        assertEquals(1000, track.getPosition());
+
+        track.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(Track.STATE_PAUSED, track.getState());
+        assertEquals(1000, track.getPosition());
+
+        AtomicReference<Track> completed = new AtomicReference<>();
+        track.setListener(completed::set);
+        track.play();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        assertSame(track, completed.get());
+
+        track.play();
+        track.stop();
+        assertEquals(Track.STATE_STOPPED, track.getState());
+    }
+}
