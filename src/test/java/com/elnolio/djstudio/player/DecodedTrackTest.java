@@ -89,6 +89,8 @@ public class DecodedTrackTest {
         track.setListener(t -> completed.countDown());
         track.play();
         assertTrue(completed.await(10, TimeUnit.SECONDS));
+        // Once its listener is told, the track waits paused at the end.
+        for (int i = 0; i < 50 && track.getState() != Track.STATE_PAUSED; i++) Thread.sleep(20);
         assertEquals(Track.STATE_PAUSED, track.getState());
     }
 
