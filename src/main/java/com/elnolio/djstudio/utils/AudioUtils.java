@@ -4,17 +4,20 @@ import android.content.Context;
 import android.os.Environment;
 import android.util.Log;
 
+import com.elnolio.djstudio.model.AudioDataHolder;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Locale;
 import java.util.Properties;
 
 /**
- * File helpers of the decks: the app folder on external storage and the BPM found for each file,
- * kept there in bpm.properties under the file's path.
+ * File helpers of the decks: the app folder on external storage, the tracks read from files, and
+ * the BPM found for each file, kept in the app folder in bpm.properties under the file's path.
  */
 public final class AudioUtils {
 
@@ -25,6 +28,30 @@ public final class AudioUtils {
 
 	private static File appFolder() {
 		return new File(Environment.getExternalStorageDirectory(), "djstudio");
+	}
+
+	/** Creates the app folder, where recordings go; returns whether it exists. */
+	public static boolean prepareStorage(Context context) {
+		File folder = appFolder();
+		return folder.isDirectory() || folder.mkdirs();
+	}
+
+	/** A track for deck 1 titled by its file name, or null when the file is missing. */
+	public static AudioDataHolder readTrack(Context context, File file) {
+		if (file == null || !file.isFile()) return null;
+		AudioDataHolder track = new AudioDataHolder();
+		track.deck = 1;
+		track.path = file.getAbsolutePath();
+		String name = file.getName();
+		int dot = name.lastIndexOf('.');
+		track.title = dot > 0 ? name.substring(0, dot) : name;
+		return track;
+	}
+
+	/** Milliseconds as minutes and seconds, 65000 as "1:05". */
+	public static String formatTime(int msec) {
+		int seconds = Math.max(msec, 0) / 1000;
+		return String.format(Locale.US, "%d:%02d", seconds / 60, seconds % 60);
 	}
 
 	private static Properties readBpms() {
@@ -52,9 +79,8 @@ public final class AudioUtils {
 	public static synchronized void saveBpm(Context context, File file, int bpm) {
 		Properties bpms = readBpms();
 		bpms.setProperty(file.getAbsolutePath(), Integer.toString(bpm));
-		File folder = appFolder();
-		folder.mkdirs();
-		try (OutputStream out = new FileOutputStream(new File(folder, BPM_FILE))) {
+		prepareStorage(context);
+		try (OutputStream out = new FileOutputStream(new File(appFolder(), BPM_FILE))) {
 			bpms.store(out, null);
 		} catch (IOException e) {
 			Log.e("AudioUtils", "bpm: " + e.getMessage());

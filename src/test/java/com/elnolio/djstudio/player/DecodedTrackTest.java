@@ -123,7 +123,9 @@ public class DecodedTrackTest {
         assertEquals(normal, playFirstSecond(track).rms(), normal * 0.01);
         assertTrue(scratchFile.length() >= 22050 * 2);
 
-        // A held record that does not move is silent.
+        // A held record that does not move is silent (after the buffer that was playing at the
+        // pause has reached the observer).
+        Thread.sleep(300);
         track.onScratchStart();
         Collector held = playFirstSecond(track);
         assertEquals(0, held.rms(), 1);

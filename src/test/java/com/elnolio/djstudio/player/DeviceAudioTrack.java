@@ -4,17 +4,47 @@ import android.media.AudioTrack;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowAudioTrack;
 
 /**
- * The host's audio output: Robolectric leaves the device's native output rate at 0, which no
- * device reports, so the tests' device answers 44100 Hz.
+ * The host's audio output as a device has it: Robolectric reports a native output rate of 0 and
+ * takes 16-bit writes at once, so here the rate is 44100 Hz and a blocking write lasts as long as
+ * its samples play at the track's playback rate.
  */
 @Implements(AudioTrack.class)
 public class DeviceAudioTrack extends ShadowAudioTrack {
 
+    @RealObject
+    private AudioTrack device;
+    private int playbackRate;
+
     @Implementation
     protected static int native_get_output_sample_rate(int streamType) {
         return 44100;
+    }
+
+    @Implementation
+    protected int native_set_playback_rate(int sampleRateInHz) {
+        playbackRate = sampleRateInHz;
+        return AudioTrack.SUCCESS;
+    }
+
+    @Implementation
+    protected int native_get_playback_rate() {
+        return playbackRate;
+    }
+
+    @Implementation
+    protected int native_write_short(short[] audioData, int offsetInShorts, int sizeInShorts,
+            int format, boolean isBlocking) {
+        int rate = playbackRate > 0 ? playbackRate : device.getSampleRate();
+        long micros = 1000000L * sizeInShorts / device.getChannelCount() / rate;
+        try {
+            Thread.sleep(micros / 1000, (int) (micros % 1000) * 1000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return sizeInShorts;
     }
 }
