@@ -26,7 +26,7 @@ final class ActivityMessageHandler extends Handler {
 			int arg2 = msg.arg2;
 
 			// Every event is dropped while the player is null, including the final refresh.
-			if (activity.player != null) {
+			if (activity.service != null) {
 
 				// Если файл не загрузился, то выводим сообщение и прячем индикатор загрузки
 				if (what == 4) {
@@ -50,31 +50,31 @@ final class ActivityMessageHandler extends Handler {
 					// point and plays again; otherwise the jog view and play button reset.
 					if (arg1 == 1) {
 						// Сброс в исходное положение
-						if (activity.player.deck1 != null && activity.jogView1 != null && activity.playButton1 != null) {
+						if (activity.service.player1 != null && activity.jogView1 != null && activity.playButton1 != null) {
 							// Повтор
-							if (activity.player.deck1.repeatEnabled && activity.player.isReady()) {
-								activity.player.deck1.setPosition(activity.player.deck1.cuePosition);
-								activity.player.deck1.play();
+							if (activity.service.player1.repeat && activity.service.isReady()) {
+								activity.service.player1.seekTo(activity.service.player1.cuePoint);
+								activity.service.player1.play();
 							} else {
 								activity.jogView1.reset();
-								if (activity.player != null) {
-									activity.player.deck1Playing = false;
-									activity.playButton1.setChecked(activity.player.deck1Playing);
+								if (activity.service != null) {
+									activity.service.playing1 = false;
+									activity.playButton1.setChecked(activity.service.playing1);
 								}
 							}
 						}
 					} else if (arg1 == 2) {
 						// Сброс в исходное положение
-						if (activity.player.deck2 != null && activity.jogView2 != null && activity.playButton2 != null) {
+						if (activity.service.player2 != null && activity.jogView2 != null && activity.playButton2 != null) {
 							// Повтор
-							if (activity.player.deck2.repeatEnabled && activity.player.isReady()) {
-								activity.player.deck2.setPosition(activity.player.deck2.cuePosition);
-								activity.player.deck2.play();
+							if (activity.service.player2.repeat && activity.service.isReady()) {
+								activity.service.player2.seekTo(activity.service.player2.cuePoint);
+								activity.service.player2.play();
 							} else {
 								activity.jogView2.reset();
-								if (activity.player != null) {
-									activity.player.deck2Playing = false;
-									activity.playButton2.setChecked(activity.player.deck2Playing);
+								if (activity.service != null) {
+									activity.service.playing2 = false;
+									activity.playButton2.setChecked(activity.service.playing2);
 								}
 							}
 						}
@@ -86,21 +86,21 @@ final class ActivityMessageHandler extends Handler {
 					// Load finished: binding happens only when the deck and all its views exist;
 					// otherwise the spinner stays visible.
 					if (arg1 == 1) {
-						if (activity.player != null && activity.player.deck1 != null && activity.progressBar1 != null
+						if (activity.service != null && activity.service.player1 != null && activity.progressBar1 != null
 								&& activity.optionPanel1 != null && activity.jogView1 != null) {
 							activity.progressBar1.setVisibility(View.GONE);
 							// Обновляем состояние активити
-							activity.optionPanel1.bind(activity.player, 1);
-							activity.jogView1.bind(activity.player, 1);
+							activity.optionPanel1.setSource(activity.service, 1);
+							activity.jogView1.setSource(activity.service, 1);
 							activity.jogView1.refresh();
 						}
 					} else if (arg1 == 2) {
-						if (activity.player != null && activity.player.deck2 != null && activity.progressBar2 != null
+						if (activity.service != null && activity.service.player2 != null && activity.progressBar2 != null
 								&& activity.optionPanel2 != null && activity.jogView2 != null) {
 							activity.progressBar2.setVisibility(View.GONE);
 							// Обновляем состояние активити
-							activity.optionPanel2.bind(activity.player, 2);
-							activity.jogView2.bind(activity.player, 2);
+							activity.optionPanel2.setSource(activity.service, 2);
+							activity.jogView2.setSource(activity.service, 2);
 							activity.jogView2.refresh();
 						}
 					}
@@ -123,8 +123,8 @@ final class ActivityMessageHandler extends Handler {
 						if (activity.titleText1 != null) {
 							activity.titleText1.setText(activity.getText(R.string.progress_dialog_msg).toString());
 						}
-						if (activity.player != null && activity.playButton1 != null) {
-							activity.player.deck1Playing = false;
+						if (activity.service != null && activity.playButton1 != null) {
+							activity.service.playing1 = false;
 							activity.playButton1.setChecked(false);
 						}
 					} else if (arg1 == 2) {
@@ -140,22 +140,22 @@ final class ActivityMessageHandler extends Handler {
 						if (activity.titleText2 != null) {
 							activity.titleText2.setText(activity.getText(R.string.progress_dialog_msg).toString());
 						}
-						if (activity.player != null && activity.playButton2 != null) {
-							activity.player.deck2Playing = false;
+						if (activity.service != null && activity.playButton2 != null) {
+							activity.service.playing2 = false;
 							activity.playButton2.setChecked(false);
 						}
 					}
 				}
 
-				// 5 activates and 6 deactivates the deck's waveform view.
+				// 5 binds the deck's new waveform arrays to its view, and 6 only its new markers.
 				if (what == 5) {
 					if (arg1 == 1) {
 						if (activity.waveformView1 != null) {
-							activity.waveformView1.activate(activity.player, 1);
+							activity.waveformView1.setSource(activity.service, 1);
 						}
 					} else if (arg1 == 2) {
 						if (activity.waveformView2 != null) {
-							activity.waveformView2.activate(activity.player, 2);
+							activity.waveformView2.setSource(activity.service, 2);
 						}
 					}
 				}
@@ -163,11 +163,11 @@ final class ActivityMessageHandler extends Handler {
 				if (what == 6) {
 					if (arg1 == 1) {
 						if (activity.waveformView1 != null) {
-							activity.waveformView1.deactivate(activity.player, 1);
+							activity.waveformView1.setMarkers(activity.service, 1);
 						}
 					} else if (arg1 == 2) {
 						if (activity.waveformView2 != null) {
-							activity.waveformView2.deactivate(activity.player, 2);
+							activity.waveformView2.setMarkers(activity.service, 2);
 						}
 					}
 				}

@@ -22,7 +22,7 @@ final class AutomixToggleListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		// Переключаем автомикс, если плеер создан
-		if (activity.player != null) {
+		if (activity.service != null) {
 
 			// Статус автомикса
 			if (!activity.automixEnabled) {

@@ -16,12 +16,12 @@ final class CueSetTouchListenerA implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        if(activity.mixer != null) {
-            if(activity.mixer.track1 != null) {
+        if(activity.service != null) {
+            if(activity.service.player1 != null) {
                 if(event.getAction() == MotionEvent.ACTION_DOWN) {
                     // Store the current position as cue point
-                    activity.mixer.track1.cuePoint = activity.mixer.track1.position;
-                    Toast.makeText(activity.getApplicationContext(), "save CUE (@ "+ AudioUtils.formatTime(activity.mixer.track1.cuePoint)+")", Toast.LENGTH_SHORT).show();
+                    activity.service.player1.cuePoint = activity.service.player1.position;
+                    Toast.makeText(activity.getApplicationContext(), "save CUE (@ "+ AudioUtils.formatTime(activity.service.player1.cuePoint)+")", Toast.LENGTH_SHORT).show();
                 }
             }
         }

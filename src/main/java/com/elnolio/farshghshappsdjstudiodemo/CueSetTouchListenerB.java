@@ -16,12 +16,12 @@ final class CueSetTouchListenerB implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        if(activity.mixer != null) {
-            if(activity.mixer.track2 != null) {
+        if(activity.service != null) {
+            if(activity.service.player2 != null) {
                 if(event.getAction() == MotionEvent.ACTION_DOWN) {
                     // Store the current position as cue point
-                    activity.mixer.track2.cuePoint = activity.mixer.track2.position;
-                    Toast.makeText(activity.getApplicationContext(), "save CUE (@ "+ AudioUtils.formatTime(activity.mixer.track2.cuePoint)+")", Toast.LENGTH_SHORT).show();
+                    activity.service.player2.cuePoint = activity.service.player2.position;
+                    Toast.makeText(activity.getApplicationContext(), "save CUE (@ "+ AudioUtils.formatTime(activity.service.player2.cuePoint)+")", Toast.LENGTH_SHORT).show();
                 }
             }
         }

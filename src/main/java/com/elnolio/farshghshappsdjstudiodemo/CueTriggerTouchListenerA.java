@@ -13,10 +13,10 @@ final class CueTriggerTouchListenerA implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        if(activity.mixer != null) {
-            if(activity.mixer.track1 != null) {
+        if(activity.service != null) {
+            if(activity.service.player1 != null) {
                 if(event.getAction() == MotionEvent.ACTION_DOWN) {
-                    activity.mixer.track1.seekTo(activity.mixer.track1.cuePoint);
+                    activity.service.player1.seekTo(activity.service.player1.cuePoint);
                 }
             }
         }

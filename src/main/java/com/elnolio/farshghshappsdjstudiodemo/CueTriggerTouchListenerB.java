@@ -13,10 +13,10 @@ final class CueTriggerTouchListenerB implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        if(activity.mixer != null) {
-            if(activity.mixer.track2 != null) {
+        if(activity.service != null) {
+            if(activity.service.player2 != null) {
                 if(event.getAction() == MotionEvent.ACTION_DOWN) {
-                    activity.mixer.track2.seekTo(activity.mixer.track2.cuePoint);
+                    activity.service.player2.seekTo(activity.service.player2.cuePoint);
                 }
             }
         }

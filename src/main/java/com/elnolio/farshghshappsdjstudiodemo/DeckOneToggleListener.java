@@ -12,10 +12,11 @@ final class DeckOneToggleListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		// Flips deck 1's toggleState; the click is ignored until the player and deck 1 exist.
-		if (activity.player != null && activity.player.deck1 != null) {
+		// Flips deck 1 between elapsed and remaining time; the click is ignored until the player
+		// and deck 1 exist.
+		if (activity.service != null && activity.service.player1 != null) {
 			// Переключаем состояние
-			activity.player.deck1.toggleState = !activity.player.deck1.toggleState;
+			activity.service.player1.showRemainingTime = !activity.service.player1.showRemainingTime;
 		}
 	}
 }

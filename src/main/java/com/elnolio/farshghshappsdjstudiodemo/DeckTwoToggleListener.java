@@ -12,10 +12,11 @@ final class DeckTwoToggleListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		// Flips deck 2's toggleState; the click is ignored until the player and deck 2 exist.
-		if (activity.player != null && activity.player.deck2 != null) {
+		// Flips deck 2 between elapsed and remaining time; the click is ignored until the player
+		// and deck 2 exist.
+		if (activity.service != null && activity.service.player2 != null) {
 			// Переключаем состояние
-			activity.player.deck2.toggleState = !activity.player.deck2.toggleState;
+			activity.service.player2.showRemainingTime = !activity.service.player2.showRemainingTime;
 		}
 	}
 }

@@ -13,14 +13,14 @@ final class ExitConfirmListener implements DialogInterface.OnClickListener {
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
 		// Останавливаем обе деки
-		if (activity.player != null) {
+		if (activity.service != null) {
 			// Each deck is checked separately, so a loaded deck is stopped even when the other is
 			// null.
-			if (activity.player.deck1 != null) {
-				activity.player.deck1.stop();
+			if (activity.service.player1 != null) {
+				activity.service.player1.stop();
 			}
-			if (activity.player.deck2 != null) {
-				activity.player.deck2.stop();
+			if (activity.service.player2 != null) {
+				activity.service.player2.stop();
 			}
 		}
 		// Закрываем приложение

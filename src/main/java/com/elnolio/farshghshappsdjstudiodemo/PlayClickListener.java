@@ -18,7 +18,7 @@ final class PlayClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View arg0) {
 		// Если плеер активити существует и готов, то играем сэмпл
-		if (adapter.activity.player != null && adapter.activity.player.isReady()) {
+		if (adapter.activity.service != null && adapter.activity.service.isReady()) {
 			try {
 				Sample sample = adapter.getSample(position);
 				if (sample != null) {

@@ -14,41 +14,41 @@ final class PlayToggleClickListenerA implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if(activity.mixer != null) {
-            if(activity.mixer != null) {
-                activity.mixer.prepare();
+        if(activity.service != null) {
+            if(activity.service != null) {
+                activity.service.prepare();
 
                 // No track loaded on this deck
-                if(activity.mixer.track1 == null) {
+                if(activity.service.player1 == null) {
                     activity.playButton1.setChecked(false);
-                    activity.mixer.setCrossfader(100);
+                    activity.service.setFaderPosition(100);
                 }
                 else {
-                    activity.mixer.playing1 = activity.playButton1.isChecked();
+                    activity.service.playing1 = activity.playButton1.isChecked();
                 }
             }
 
             // Set turn table pause/play
-            if(activity.mixer.track1 != null) {
+            if(activity.service.player1 != null) {
                 // Animate
                 activity.jogView1.prepareAnimation();
                 if(activity.playButton1.isChecked()) {
-                    activity.jogView1.startRotation();
+                    activity.jogView1.startSpinning();
                     // Start track
                     if(activity.preferences != null && !activity.preferences.getBoolean("pref_enableJNI", true)) {
-                        if(activity.mixer.track1.getState() == Track.STATE_STOPPED ||
-                            activity.mixer.track1.getState() == Track.STATE_PAUSED ||
-                                activity.mixer.track1.getState() == Track.STATE_PREPARED) {
-                            activity.mixer.track1.play();
+                        if(activity.service.player1.getState() == Track.STATE_STOPPED ||
+                            activity.service.player1.getState() == Track.STATE_PAUSED ||
+                                activity.service.player1.getState() == Track.STATE_PREPARED) {
+                            activity.service.player1.play();
                         }
                     }
                 }
                 else {
-                    activity.jogView1.stopRotation();
+                    activity.jogView1.stopSpinning();
                     // Stop track
                     if(activity.preferences != null && !activity.preferences.getBoolean("pref_enableJNI", true)) {
-                        if(activity.mixer.track1.getState() == Track.STATE_PLAYING) {
-                            activity.mixer.track1.pause();
+                        if(activity.service.player1.getState() == Track.STATE_PLAYING) {
+                            activity.service.player1.pause();
                         }
                     }
                 }

@@ -14,40 +14,40 @@ final class PlayToggleClickListenerB implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if(activity.mixer != null) {
-            if(activity.mixer != null) {
-                activity.mixer.prepare();
+        if(activity.service != null) {
+            if(activity.service != null) {
+                activity.service.prepare();
                 // No track loaded on this deck
-                if(activity.mixer.track2 == null) {
+                if(activity.service.player2 == null) {
                     activity.playButton2.setChecked(false);
-                    activity.mixer.setCrossfader(0);
+                    activity.service.setFaderPosition(0);
                 }
                 else {
-                    activity.mixer.playing2 = activity.playButton2.isChecked();
+                    activity.service.playing2 = activity.playButton2.isChecked();
                 }
             }
 
             // Set turn table pause/play
-            if(activity.mixer.track2 != null) {
+            if(activity.service.player2 != null) {
                 // Animate
                 activity.jogView2.prepareAnimation();
                 if(activity.playButton2.isChecked()) {
-                    activity.jogView2.startRotation();
+                    activity.jogView2.startSpinning();
                     // Start track
                     if(activity.preferences != null && !activity.preferences.getBoolean("pref_enableJNI", true)) {
-                        if(activity.mixer.track2.getState() == Track.STATE_STOPPED ||
-                                activity.mixer.track2.getState() == Track.STATE_PAUSED ||
-                                activity.mixer.track2.getState() == Track.STATE_PREPARED) {
-                            activity.mixer.track2.play();
+                        if(activity.service.player2.getState() == Track.STATE_STOPPED ||
+                                activity.service.player2.getState() == Track.STATE_PAUSED ||
+                                activity.service.player2.getState() == Track.STATE_PREPARED) {
+                            activity.service.player2.play();
                         }
                     }
                 }
                 else {
-                    activity.jogView2.stopRotation();
+                    activity.jogView2.stopSpinning();
                     // Stop track
                     if(activity.preferences != null && !activity.preferences.getBoolean("pref_enableJNI", true)) {
-                        if(activity.mixer.track2.getState() == Track.STATE_PLAYING) {
-                            activity.mixer.track2.pause();
+                        if(activity.service.player2.getState() == Track.STATE_PLAYING) {
+                            activity.service.player2.pause();
                         }
                     }
                 }

@@ -21,11 +21,11 @@ final class RecordClickListener implements View.OnClickListener {
         if(activity.checkPermissions()) {
             if (activity.preferences != null && activity.preferences.getBoolean("pref_enableJNI", true)) {
                 // Start/stop recording
-                if (activity.mixer != null && activity.mixer.recorder != null) {
+                if (activity.service != null && activity.service.recorder != null) {
                     // Not recording yet
-                    if (!activity.mixer.recorder.recording) {
+                    if (!activity.service.recorder.recording) {
                         // Start recording
-                        WavRecorder recorder = activity.mixer.recorder;
+                        WavRecorder recorder = activity.service.recorder;
                         if (!recorder.recording) {
                             recorder.pendingBuffers.clear();
                             recorder.recycledBuffers.clear();
@@ -56,9 +56,9 @@ final class RecordClickListener implements View.OnClickListener {
                         Toast.makeText(activity.getApplicationContext(), R.string.toast_record_msg1, Toast.LENGTH_SHORT).show();
                     }
                     // Currently recording
-                    else if (activity.mixer.recorder.recording) {
+                    else if (activity.service.recorder.recording) {
                         // Stop recording
-                        WavRecorder recorder = activity.mixer.recorder;
+                        WavRecorder recorder = activity.service.recorder;
                         if (recorder.recording) {
                             recorder.recording = false;
                             synchronized (recorder) {
@@ -70,7 +70,7 @@ final class RecordClickListener implements View.OnClickListener {
                         Toast.makeText(activity.getApplicationContext(), R.string.toast_record_msg2, Toast.LENGTH_SHORT).show();
                     }
 
-                    activity.recordButton.setChecked(activity.mixer.recorder.recording);
+                    activity.recordButton.setChecked(activity.service.recorder.recording);
                 }
             } else {
                 Toast.makeText(activity.getApplicationContext(), R.string.recording_limited_availability, Toast.LENGTH_SHORT).show();

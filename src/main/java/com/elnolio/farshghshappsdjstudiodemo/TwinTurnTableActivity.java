@@ -279,11 +279,11 @@ public class TwinTurnTableActivity extends BaseActivity implements
                 playButton2.setChecked(service.playing2);
 
                 if (service.player1 != null) {
-                    titleText1.setText(service.track1.title);
+                    titleText1.setText(service.player1.title);
                 }
 
                 if (service.player2 != null) {
-                    titleText2.setText(service.track2.title);
+                    titleText2.setText(service.player2.title);
                 }
             }
 
@@ -507,8 +507,8 @@ public class TwinTurnTableActivity extends BaseActivity implements
                         if (service.player1.position >= service.player1.loopEnd) {
                             service.player1.seekTo(service.player1.loopStart);
                         }
-                    } else if (service.player1.cueLoopEnabled && service.player1.position >= service.player1.cueLoopEnd) {
-                        service.player1.seekTo(service.player1.cueLoopStart);
+                    } else if (service.player1.repeat && service.player1.position >= service.player1.repeatEnd) {
+                        service.player1.seekTo(service.player1.repeatStart);
                     }
                 }
 
@@ -516,7 +516,7 @@ public class TwinTurnTableActivity extends BaseActivity implements
                     // Remaining-time mode shows duration minus position with a leading "-". For
                     // example, 180000 - 60000 shows as "-" plus the formatted 120000.
                     timeText1.setText("-"
-                            + AudioUtils.formatTime(service.player1.duration
+                            + AudioUtils.formatTime(service.player1.getDuration()
                             - service.player1.position));
                 } else {
                     timeText1.setText(AudioUtils.formatTime(service.player1.position));
@@ -536,14 +536,14 @@ public class TwinTurnTableActivity extends BaseActivity implements
                         if (service.player2.position >= service.player2.loopEnd) {
                             service.player2.seekTo(service.player2.loopStart);
                         }
-                    } else if (service.player2.cueLoopEnabled && service.player2.position >= service.player2.cueLoopEnd) {
-                        service.player2.seekTo(service.player2.cueLoopStart);
+                    } else if (service.player2.repeat && service.player2.position >= service.player2.repeatEnd) {
+                        service.player2.seekTo(service.player2.repeatStart);
                     }
                 }
 
                 if (timeText2 != null && service.player2.showRemainingTime) {
                     timeText2.setText("-"
-                            + AudioUtils.formatTime(service.player2.duration
+                            + AudioUtils.formatTime(service.player2.getDuration()
                             - service.player2.position));
                 } else {
                     timeText2.setText(AudioUtils.formatTime(service.player2.position));
@@ -580,14 +580,14 @@ public class TwinTurnTableActivity extends BaseActivity implements
             // Title and jog reset happen only for the deck named by device (1 or 2). Other frames
             // only redraw.
             if (service.player1 != null && device == 1) {
-                titleText1.setText(service.track1.title);
+                titleText1.setText(service.player1.title);
                 if (jogView1 != null) {
                     jogView1.onTrackChanged();
                 }
             }
 
             if (service.player2 != null && device == 2) {
-                titleText2.setText(service.track2.title);
+                titleText2.setText(service.player2.title);
                 if (jogView2 != null) {
                     jogView2.onTrackChanged();
                 }

@@ -312,10 +312,12 @@ public class TurnTableService extends Service implements TrackListener, AudioPar
 
 	private void updateDeck(Track track, boolean playing, boolean progress, int index) {
 		if (track == null) return;
-		// The play buttons only set the flags of a DecodedTrack; the deck follows them here.
+		// The play buttons only set the flags of a DecodedTrack; the deck follows them here. A
+		// stopped one has ended its thread and stays stopped.
 		if (track instanceof DecodedTrack) {
-			if (playing && track.getState() != Track.STATE_PLAYING) track.play();
-			else if (!playing && track.getState() == Track.STATE_PLAYING) track.pause();
+			int state = track.getState();
+			if (playing && (state == Track.STATE_PREPARED || state == Track.STATE_PAUSED)) track.play();
+			else if (!playing && state == Track.STATE_PLAYING) track.pause();
 		}
 		float speed = track.tempo * track.pitch;
 		if (speed != appliedSpeed[index]) {

@@ -20,7 +20,7 @@ final class LoopEndListener implements View.OnClickListener {
                 // A position equal to loopStart falls to the track end instead.
                 panel.track.loopEnd = panel.track.position;
             } else {
-                panel.track.loopEnd = panel.track.length;
+                panel.track.loopEnd = panel.track.getDuration();
             }
 
             // Both labels refresh because either bound may have changed.

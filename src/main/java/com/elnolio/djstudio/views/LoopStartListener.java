@@ -19,7 +19,7 @@ final class LoopStartListener implements View.OnClickListener {
 
             // If the new start is at or past the old end, the end moves to the track length.
             if (panel.track.loopStart >= panel.track.loopEnd)
-                panel.track.loopEnd = panel.track.length;
+                panel.track.loopEnd = panel.track.getDuration();
 
             panel.loopStartText.setText(AudioUtils.formatTime(panel.track.loopStart));
             panel.loopEndText.setText(AudioUtils.formatTime(panel.track.loopEnd));

@@ -17,7 +17,7 @@ final class SnapListener implements View.OnClickListener {
                 if (panel.track.loopStart >= panel.track.loopEnd) {
                     // reset loop
                     panel.track.loopStart = panel.track.position;
-                    panel.track.loopEnd = panel.track.length;
+                    panel.track.loopEnd = panel.track.getDuration();
                 } else {
                     // A valid loop jumps playback back to its start.
                     panel.track.seekTo(panel.track.loopStart);

@@ -16,35 +16,35 @@ final class SyncListener implements View.OnClickListener {
     public final void onClick(View view) {
 
         // Both decks must hold a track. Otherwise a toast is shown and nothing changes.
-        if (panel.service != null && panel.service.track1 != null && panel.service.track2 != null) {
+        if (panel.service != null && panel.service.player1 != null && panel.service.player2 != null) {
             if (panel.deck == 1) {
                 // Matches deck 2's effective BPM. Matching 126 from 120 BPM gives tempo 1.05, and
                 // only an upper cap of 2.0 applies.
-                panel.service.track1.tempo = panel.service.track2.bpm * panel.service.track2.tempo / panel.service.track1.bpm;
+                panel.service.player1.tempo = panel.service.player2.bpm * panel.service.player2.tempo / panel.service.player1.bpm;
 
-                if (panel.service.track1.tempo > 2.0f) {
-                    panel.service.track1.tempo = 2.0f;
+                if (panel.service.player1.tempo > 2.0f) {
+                    panel.service.player1.tempo = 2.0f;
                     Toast.makeText(panel.context, "Canno't reach 2nd track's bpm (too fast)", Toast.LENGTH_LONG).show();
                 }
                 // The dial and LED follow the clamped tempo, using the same 96..104 band as the
                 // tempo listeners.
-                panel.tempoDial.setValue((int) (panel.service.track1.tempo * 100.0f));
+                panel.tempoDial.setValue((int) (panel.service.player1.tempo * 100.0f));
 
-                if ((int) (panel.service.track1.tempo * 100.0f) > 95 && (int) (panel.service.track1.tempo * 100.0f) < 105)
+                if ((int) (panel.service.player1.tempo * 100.0f) > 95 && (int) (panel.service.player1.tempo * 100.0f) < 105)
                     panel.tempoLed.setBackgroundResource(R.drawable.led_on);
                 else panel.tempoLed.setBackgroundResource(R.drawable.led_off);
 
             } else {
                 // Mirror of the deck 1 branch, matching deck 1's effective BPM.
-                panel.service.track2.tempo = panel.service.track1.bpm * panel.service.track1.tempo / panel.service.track2.bpm;
+                panel.service.player2.tempo = panel.service.player1.bpm * panel.service.player1.tempo / panel.service.player2.bpm;
 
-                if (panel.service.track2.tempo > 2.0f) {
-                    panel.service.track2.tempo = 2.0f;
+                if (panel.service.player2.tempo > 2.0f) {
+                    panel.service.player2.tempo = 2.0f;
                     Toast.makeText(panel.context, "Canno't reach 1st track's bpm (too fast)", Toast.LENGTH_LONG).show();
                 }
-                panel.tempoDial.setValue((int) (panel.service.track2.tempo * 100.0f));
+                panel.tempoDial.setValue((int) (panel.service.player2.tempo * 100.0f));
 
-                if ((int) (panel.service.track2.tempo * 100.0f) > 95 && (int) (panel.service.track2.tempo * 100.0f) < 105)
+                if ((int) (panel.service.player2.tempo * 100.0f) > 95 && (int) (panel.service.player2.tempo * 100.0f) < 105)
                     panel.tempoLed.setBackgroundResource(R.drawable.led_on);
                 else panel.tempoLed.setBackgroundResource(R.drawable.led_off);
             }

@@ -36,7 +36,7 @@ public class TurntableView extends JogView implements TurntableCallback {
                 }
 
                 if (track != null) {
-                    track.scrub(track.position, progress, track != null ? track.tempo : 0);
+                    track.onScratch(track.position, progress, track != null ? track.tempo : 0);
                 }
             }
         }

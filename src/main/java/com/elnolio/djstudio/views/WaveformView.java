@@ -101,7 +101,7 @@ public class WaveformView extends View {
 
                 this.wavePaint.setColor(0x9028acff);
 
-                this.track = service.track1;
+                this.track = service.player1;
             } else {
                 this.trackList = service.trackList2;
                 this.samples = service.samples2;
@@ -109,7 +109,7 @@ public class WaveformView extends View {
 
                 this.wavePaint.setColor(0x90cc0000);
 
-                this.track = service.track2;
+                this.track = service.player2;
             }
         }
     }

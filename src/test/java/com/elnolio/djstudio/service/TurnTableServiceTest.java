@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TurnTableServiceTest {
 
-    static final String CLICKS = new File(DecodedTrack.class.getResource("clicks.mp3").getPath()).getPath();
+    public static final String CLICKS = new File(DecodedTrack.class.getResource("clicks.mp3").getPath()).getPath();
 
     private TurnTableService service;
     private final List<String> events = Collections.synchronizedList(new ArrayList<>());
@@ -65,7 +65,7 @@ public class TurnTableServiceTest {
     }
 
     /** Runs the main looper along with real time until the condition holds. */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
