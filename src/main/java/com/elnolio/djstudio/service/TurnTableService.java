@@ -111,11 +111,6 @@ public class TurnTableService extends Service implements TrackListener, AudioPar
 	}
 
 	@Override
-	public int onStartCommand(Intent intent, int flags, int startId) {
-		return START_NOT_STICKY;
-	}
-
-	@Override
 	public void onDestroy() {
 		handler.removeCallbacks(tick);
 		ready = false;
@@ -438,6 +433,7 @@ public class TurnTableService extends Service implements TrackListener, AudioPar
 
 	// ---- buffers from the players ----
 
+	/** A scratch's speed: the deck's player has already applied it. */
 	@Override
 	public void onParamChanged(int deck, float speed) {
 	}
