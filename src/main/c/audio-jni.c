@@ -206,7 +206,7 @@ JNIEXPORT jint JNICALL Java_com_elnolio_djstudio_decoder_Mpg123Decoder_getChanne
 }
 
 /*
- * Tempo from the whole stream: the energy of each 128-frame block, its rises as onsets, and the
+ * Tempo from the whole stream: the energy of each 128-frame block, its clear rises as onsets, and the
  * autocorrelation of the onsets over the lags of 60 to 200 beats per minute. A beat seldom spans a
  * whole number of blocks, so each lag is scored together with its two neighbours, and the beat is
  * the centre of weight of the best three. The stream is back at its start afterwards.
@@ -239,6 +239,18 @@ JNIEXPORT jfloat JNICALL Java_com_elnolio_djstudio_decoder_Mpg123Decoder_estimat
     }
     if (count > 0)
         energy[0] = 0;
+    /* Only a rise that stands two deviations above the mean rise is an onset: the ripple of a
+     * steady sound is none, so a steady tone has no beat. */
+    double mean = 0, var = 0;
+    for (int i = 0; i < count; i++)
+        mean += energy[i];
+    mean = count > 0 ? mean / count : 0;
+    for (int i = 0; i < count; i++)
+        var += (energy[i] - mean) * (energy[i] - mean);
+    double floor_rise = mean + 2 * sqrt(count > 0 ? var / count : 0);
+    for (int i = 0; i < count; i++)
+        if (energy[i] <= floor_rise)
+            energy[i] = 0;
     double blocks_per_minute = 60.0 * s->rate / hop;
     int min_lag = (int) (blocks_per_minute / 200.0), max_lag = (int) (blocks_per_minute / 60.0) + 1;
     if (max_lag + 1 >= count) {
@@ -410,8 +422,9 @@ JNIEXPORT void JNICALL Java_com_elnolio_djstudio_decoder_Mpg123Decoder_update(
     stream_t *s = get(handle);
     if (s == NULL || s->scratch == NULL)
         return;
+    /* Only a chunk ahead of the position: what is decoded keeps the equalizer of its time. */
     pthread_mutex_lock(&s->lock);
-    fill_to(s, s->decoded + CHUNK_FRAMES);
+    fill_to(s, s->pos + CHUNK_FRAMES);
     pthread_mutex_unlock(&s->lock);
 }
 

@@ -162,6 +162,7 @@ public class TwinTurnTableActivityTest {
         FaderView fader = activity.fader;
 
         touch(fader, MotionEvent.ACTION_DOWN, fader.getWidth(), 1, 0);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(100, activity.service.faderPosition);
         assertEquals(0f, activity.service.player1.volume, 0.001f);
         assertEquals(R.id.layout_disc_2, discs.getCurrentView().getId());
@@ -169,11 +170,23 @@ public class TwinTurnTableActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_controls_2).getVisibility());
 
         touch(fader, MotionEvent.ACTION_MOVE, 0, 1, 10);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, activity.service.faderPosition);
         assertEquals(1f, activity.service.player1.volume, 0.001f);
         assertEquals(R.id.layout_disc_1, discs.getCurrentView().getId());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_controls_1).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.layout_controls_2).getVisibility());
+    }
+
+    @Test
+    public void thePlayButtonOfAnEmptyDeckShowsTheOtherDeck() throws Exception {
+        start(new Intent(app, TwinTurnTableActivity.class));
+        ViewAnimator discs = activity.findViewById(R.id.layout_discs);
+        activity.playButton1.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(100, activity.fader.position);
+        assertEquals(R.id.layout_disc_2, discs.getCurrentView().getId());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_controls_2).getVisibility());
     }
 
     @Test
@@ -232,7 +245,7 @@ public class TwinTurnTableActivityTest {
         activity.jogView1.callback.notifyValue();
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(shadowOf(dialog).getMessage().toString().endsWith("Storage, Microphone"));
+        assertEquals("Please grant access to: Storage, Microphone", shadowOf(dialog).getMessage().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertArrayEquals(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO},

@@ -65,7 +65,7 @@ public final class Mpg123Decoder {
 
 	public native void touchesEnded(long handle);
 
-	/** Decodes the next part of the stream into the scratch file. */
+	/** Decodes into the scratch file up to a chunk ahead of the position. */
 	public native void update(long handle);
 
 	public native void closeFile(long handle);

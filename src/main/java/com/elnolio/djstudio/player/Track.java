@@ -83,6 +83,7 @@ public abstract class Track implements Runnable {
 
 	public void onScratch(int newPosition, float value, float absValue) {
 		position = newPosition;
+		targetPosition = newPosition;
 	}
 
 	public void onScratchStart() {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.AudioManager;
+import android.media.AudioTrack;
 import android.os.Binder;
 import android.os.Handler;
 import android.os.IBinder;
@@ -69,10 +70,21 @@ public class TurnTableService extends Service implements TrackListener, AudioPar
 	public boolean vinylModeDeck1, vinylModeDeck2;
 
 	private final Handler handler = new Handler(Looper.getMainLooper());
-	private final Runnable tick = this::tick;
+	private final Runnable tick = new Runnable() {
+		@Override
+		public void run() {
+			tick();
+		}
+	};
 	private boolean ready;
 	private boolean jniEnabled = true;
+	// The tempo x pitch that the tick last applied to each deck, and the speed each deck plays at.
 	private final float[] appliedSpeed = {0, 0};
+	private final float[] playbackSpeed = {1, 1};
+	// The playing flags as the tick last followed them.
+	private final boolean[] appliedPlaying = {false, false};
+	// Each deck's latest load; a load that finishes after a later one was asked for is dropped.
+	private final int[] loadRequests = {0, 0};
 	// Automix's crossfade: its start time (-1 while none runs), start and end positions.
 	private long crossfadeStart = -1;
 	private int crossfadeFrom, crossfadeTo;
@@ -114,6 +126,8 @@ public class TurnTableService extends Service implements TrackListener, AudioPar
 	public void onDestroy() {
 		handler.removeCallbacks(tick);
 		ready = false;
+		loadRequests[0]++;
+		loadRequests[1]++;
 		for (Track track : new Track[]{player1, player2}) {
 			if (track != null) {
 				track.stop();
@@ -127,6 +141,7 @@ public class TurnTableService extends Service implements TrackListener, AudioPar
 				recorder.notify();
 			}
 		}
+		recorder.quit();
 		super.onDestroy();
 	}
 
@@ -173,8 +188,6 @@ public class TurnTableService extends Service implements TrackListener, AudioPar
 		}
 	}
 
-	// ---- decks ----
-
 	private Track player(int deck) {
 		return deck == 1 ? player1 : player2;
 	}
@@ -202,23 +215,40 @@ public class TurnTableService extends Service implements TrackListener, AudioPar
 		setLoading(deck, true);
 		send(3, deck, 0);
 		final boolean jni = jniEnabled;
-		new Thread(() -> {
-			Track track = null;
-			try {
-				if (jni) {
-					track = new DecodedTrack(this, holder.path, deck);
-				} else {
-					track = new MediaPlayerTrack(this, holder.path, deck);
-					if (track.getState() == Track.STATE_ERROR) track = null;
+		final int request = ++loadRequests[deck - 1];
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				Track track = null;
+				try {
+					if (jni) {
+						track = new DecodedTrack(TurnTableService.this, holder.path, deck);
+					} else {
+						track = new MediaPlayerTrack(TurnTableService.this, holder.path, deck);
+						if (track.getState() == Track.STATE_ERROR) track = null;
+					}
+				} catch (InstantiationException ignored) {
 				}
-			} catch (InstantiationException ignored) {
+				final Track loaded = track;
+				handler.post(new Runnable() {
+					@Override
+					public void run() {
+						onLoaded(holder, deck, loaded, request);
+					}
+				});
 			}
-			final Track loaded = track;
-			handler.post(() -> onLoaded(holder, deck, loaded));
 		}, "Loader" + deck).start();
 	}
 
-	private void onLoaded(AudioDataHolder holder, int deck, Track track) {
+	private void onLoaded(AudioDataHolder holder, int deck, Track track, int request) {
+		if (request != loadRequests[deck - 1]) {
+			// A later load was asked for on this deck (or the service has ended): this one goes.
+			if (track != null) {
+				track.stop();
+				track.release();
+			}
+			return;
+		}
 		setLoading(deck, false);
 		if (track == null) {
 			send(4, deck, 0);
@@ -241,7 +271,8 @@ public class TurnTableService extends Service implements TrackListener, AudioPar
 			markers2 = markers(track, entries);
 		}
 		appliedSpeed[deck - 1] = 0;
-		applyFader();
+		appliedPlaying[deck - 1] = false;
+		applyFader(faderPosition);
 		send(5, deck, 0);
 		send(2, deck, 0);
 	}
@@ -277,22 +308,31 @@ public class TurnTableService extends Service implements TrackListener, AudioPar
 		return Math.max(0, Math.min(position / WAVEFORM_STEP, samples.length - 1));
 	}
 
-	/** 0 gives deck 1 alone, 100 deck 2 alone; a change is reported with 7. */
-	public void setFaderPosition(int position) {
+	/**
+	 * 0 gives deck 1 alone, 100 deck 2 alone; a change is reported with 7. The screen compares the
+	 * reported position with the one the service holds, so faderPosition takes the new one only
+	 * once the screen has handled the report.
+	 */
+	public void setFaderPosition(final int position) {
 		if (position != faderPosition) {
-			faderPosition = position;
 			send(7, 0, position);
+			handler.post(new Runnable() {
+				@Override
+				public void run() {
+					faderPosition = position;
+				}
+			});
 		}
-		applyFader();
+		applyFader(position);
 	}
 
-	private void applyFader() {
+	private void applyFader(int position) {
 		if (player1 != null) {
-			player1.faderVolume = 100 - faderPosition;
+			player1.faderVolume = 100 - position;
 			player1.applyVolume();
 		}
 		if (player2 != null) {
-			player2.faderVolume = faderPosition;
+			player2.faderVolume = position;
 			player2.applyVolume();
 		}
 	}
@@ -307,19 +347,26 @@ public class TurnTableService extends Service implements TrackListener, AudioPar
 
 	private void updateDeck(Track track, boolean playing, boolean progress, int index) {
 		if (track == null) return;
-		// The play buttons only set the flags of a DecodedTrack; the deck follows them here. A
-		// stopped one has ended its thread and stays stopped.
-		if (track instanceof DecodedTrack) {
-			int state = track.getState();
+		// The play buttons only set the flags of a DecodedTrack; the deck follows their changes
+		// here and leaves the jog's own play and pause alone. A stopped one has ended its thread
+		// and stays stopped.
+		int state = track.getState();
+		if (track instanceof DecodedTrack && playing != appliedPlaying[index]) {
+			appliedPlaying[index] = playing;
 			if (playing && (state == Track.STATE_PREPARED || state == Track.STATE_PAUSED)) track.play();
 			else if (!playing && state == Track.STATE_PLAYING) track.pause();
 		}
 		float speed = track.tempo * track.pitch;
 		if (speed != appliedSpeed[index]) {
 			appliedSpeed[index] = speed;
+			playbackSpeed[index] = speed;
 			track.setPlaybackSpeed(speed);
 		}
-		if (progress) track.position = track.getPosition();
+		// Until it first plays, a player reports no position of its own: the deck keeps the one
+		// sought.
+		if (progress && (state == Track.STATE_PLAYING || state == Track.STATE_PAUSED)) {
+			track.position = track.getPosition();
+		}
 	}
 
 	@Override
@@ -331,8 +378,6 @@ public class TurnTableService extends Service implements TrackListener, AudioPar
 		}
 		send(1, track.deck, 0);
 	}
-
-	// ---- playlist ----
 
 	/** Stores the playlist, so that it is there again when the service next starts. */
 	public void updatePlaylist() {
@@ -365,8 +410,6 @@ public class TurnTableService extends Service implements TrackListener, AudioPar
 			playlist.remove(index);
 		}
 	}
-
-	// ---- automix ----
 
 	/**
 	 * A track is about to be loaded into deck 2 (or deck 1) while automix is on. When the other
@@ -411,7 +454,7 @@ public class TurnTableService extends Service implements TrackListener, AudioPar
 				else playing2 = false;
 				Track old = player(out);
 				if (old != null) old.pause();
-				requestAutomixTrack(faderPosition);
+				requestAutomixTrack(crossfadeTo);
 			}
 			return;
 		}
@@ -420,7 +463,9 @@ public class TurnTableService extends Service implements TrackListener, AudioPar
 			requestAutomixTrack(faderPosition);
 		}
 		boolean currentPlaying = heard == 1 ? playing1 : playing2;
+		// Only a track with more left than the crossfade takes over; a played-out one does not.
 		if (faderAtEdge && current != null && currentPlaying && next != null
+				&& next.getState() != Track.STATE_STOPPED && next.getDuration() - next.position > automixLength
 				&& current.getDuration() - current.position <= automixLength) {
 			if (heard == 1) playing2 = true;
 			else playing1 = true;
@@ -431,11 +476,16 @@ public class TurnTableService extends Service implements TrackListener, AudioPar
 		}
 	}
 
-	// ---- buffers from the players ----
-
-	/** A scratch's speed: the deck's player has already applied it. */
+	/**
+	 * A scratch's speed: the deck's player has already applied it. When the jog is let go it
+	 * reports the deck's tempo, and the tick applies tempo x pitch again.
+	 */
 	@Override
 	public void onParamChanged(int deck, float speed) {
+		Track track = player(deck);
+		if (track == null) return;
+		playbackSpeed[deck - 1] = track.scratchEnabled ? 1.0f : speed;
+		if (speed == track.tempo) appliedSpeed[deck - 1] = 0;
 	}
 
 	/** A deck's decoded buffer: it fills the deck's waveform and, while recording, the mix. */
@@ -450,7 +500,7 @@ public class TurnTableService extends Service implements TrackListener, AudioPar
 		TrackList list = deck == 1 ? trackList1 : trackList2;
 		int index = track.getPosition() / WAVEFORM_STEP;
 		if (wave != null && list != null && index < wave.length) {
-			for (int i = Math.min(list.b(), index); i <= index; i++) wave[i] = peak * 100 / 32768;
+			for (int i = Math.min(list.b(), index); i <= index; i++) wave[i] = Math.max(wave[i], peak * 100 / 32768);
 			list.markFilled(index);
 		}
 		if (recorder.recording) record(samples, track, volume, sampleRate);
@@ -461,8 +511,9 @@ public class TurnTableService extends Service implements TrackListener, AudioPar
 	}
 
 	/**
-	 * Queues the deck's buffer at the recorder's rate and channels, then hands the recorder the
-	 * sum of what every playing deck has queued.
+	 * Queues the deck's buffer at the recorder's rate and channels, as fast as the deck plays it
+	 * (the AudioTrack's floor of a twentieth of the device's rate included), then hands the
+	 * recorder the sum of what every playing deck has queued.
 	 */
 	private void record(ShortBuffer samples, Track track, float volume, int sampleRate) {
 		// A DecodedTrack reports buffers of 1024 frames, 3072 while scratching.
@@ -470,9 +521,11 @@ public class TurnTableService extends Service implements TrackListener, AudioPar
 		int frames = samples.capacity() / channels;
 		synchronized (recordQueue) {
 			ShortBuffer queue = recordQueue[track.deck - 1];
-			long outFrames = (long) frames * WavRecorder.SAMPLE_RATE / sampleRate;
+			double rate = Math.max(sampleRate * playbackSpeed[track.deck - 1],
+					AudioTrack.getNativeOutputSampleRate(AudioManager.STREAM_MUSIC) / 20);
+			long outFrames = (long) (frames * WavRecorder.SAMPLE_RATE / rate);
 			for (long i = 0; i < outFrames && queue.remaining() >= 2; i++) {
-				int frame = (int) (i * sampleRate / WavRecorder.SAMPLE_RATE) * channels;
+				int frame = Math.min(frames - 1, (int) (i * rate / WavRecorder.SAMPLE_RATE)) * channels;
 				queue.put((short) (samples.get(frame) * volume));
 				queue.put((short) (samples.get(frame + channels - 1) * volume));
 			}

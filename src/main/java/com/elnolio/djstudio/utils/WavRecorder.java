@@ -27,11 +27,20 @@ public final class WavRecorder implements Runnable {
 
 	private RandomAccessFile file;
 	private long dataBytes;
+	private volatile boolean quit;
 
 	public WavRecorder() {
 		Thread writer = new Thread(this, "WavRecorder");
 		writer.setDaemon(true);
 		writer.start();
+	}
+
+	/** Ends the writer thread once a file still open is completed; the service's end calls it. */
+	public void quit() {
+		quit = true;
+		synchronized (this) {
+			notify();
+		}
 	}
 
 	/** Creates the file with a header for no samples yet; false when it cannot be written. */
@@ -68,6 +77,7 @@ public final class WavRecorder implements Runnable {
 			synchronized (this) {
 				// Stop is signalled before stopped is set, so the wait is bounded to see it.
 				while (pendingBuffers.isEmpty() && !(stopped && file != null)) {
+					if (quit) return;
 					try {
 						wait(100);
 					} catch (InterruptedException e) {

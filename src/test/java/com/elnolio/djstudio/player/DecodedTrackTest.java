@@ -99,6 +99,12 @@ public class DecodedTrackTest {
         track = new DecodedTrack(context, CLICKS, 1);
         assertEquals(120, track.bpm, 2);
         assertEquals(track.bpm, AudioUtils.loadBpm(new File(CLICKS)));
+
+        // A steady 1.5 s tone has no beat.
+        String tone = new File(DecodedTrackTest.class.getResource("tone.mp3").getPath()).getPath();
+        track.stop();
+        track = new DecodedTrack(context, tone, 1);
+        assertEquals(0, track.bpm);
     }
 
     @Test
@@ -126,6 +132,8 @@ public class DecodedTrackTest {
         // A held record that does not move is silent (after the buffer that was playing at the
         // pause has reached the observer).
         Thread.sleep(300);
+        // Paused, no more than a chunk ahead is decoded, so an equalizer change is soon heard.
+        assertTrue(scratchFile.length() < 2 * 22050 * 2);
         track.onScratchStart();
         Collector held = playFirstSecond(track);
         assertEquals(0, held.rms(), 1);

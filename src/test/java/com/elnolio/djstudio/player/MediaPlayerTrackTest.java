@@ -44,6 +44,11 @@ public class MediaPlayerTrackTest {
         assertEquals(Track.STATE_PAUSED, track.getState());
         assertEquals(1000, track.getPosition());
 
+        // A drag on the jog takes the player to where the disc was turned.
+        track.onScratch(3100, 2.0f, 1.0f);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3100, track.getPosition());
+
         AtomicReference<Track> completed = new AtomicReference<>();
         track.setListener(completed::set);
         track.play();

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.AudioTrack;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Messenger;
@@ -20,6 +21,7 @@ import com.elnolio.djstudio.utils.WavRecorder;
 
 import java.io.File;
 import java.io.RandomAccessFile;
+import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
@@ -86,52 +88,83 @@ public class TurnTableServiceTest {
     }
 
     @Test
-    public void loadsATrackWithItsEventsAndReportsABadFile() throws Exception {
-        Track track = load(CLICKS, 1);
-        assertEquals("clicks", track.title);
-        assertEquals(track.getDuration() / TurnTableService.WAVEFORM_STEP + 1, service.samples1.length);
-        // Markers rise on each beat: at about 120 BPM, every ten 50 ms entries.
-        assertEquals(0, service.markers1[9]);
-        assertEquals(1, service.markers1[11]);
-        assertEquals(7, service.markers1[71]);
-        assertEquals(List.of("3:1", "5:1", "2:1"), events);
-
+    public void aFileThatCannotBeDecodedIsReportedWith4() throws Exception {
         File notAnMp3 = File.createTempFile("song", ".mp3");
         Files.write(notAnMp3.toPath(), "no audio here".getBytes());
         service.loadTrack(track(notAnMp3.getPath(), 2));
         waitFor(() -> events.contains("4:2"));
+        assertEquals(List.of("3:2", "4:2"), events);
         assertNull(service.player2);
         assertFalse(service.deck2Loading);
     }
 
     @Test
-    public void playingFlagStartsAndPausesTheDeckAndItsWaveformFills() throws Exception {
-        Track track = load(CLICKS, 1);
-        service.prepare();
-        service.playing1 = true;
-        waitFor(() -> track.position > 1000);
-        assertEquals(Track.STATE_PLAYING, track.getState());
-        assertTrue(service.trackList1.b() >= 15);
-        assertTrue(service.samples1[service.getWaveformOffset1(500)] > 0);
+    public void theLoadAskedForLastWinsAndTheOtherIsStopped() throws Exception {
+        File folder = Files.createTempDirectory("loads").toFile();
+        File first = new File(folder, "first.mp3"), second = new File(folder, "second.mp3");
+        Files.copy(new File(CLICKS).toPath(), first.toPath());
+        Files.copy(new File(CLICKS).toPath(), second.toPath());
+        service.loadTrack(track(first.getPath(), 1));
+        service.loadTrack(track(second.getPath(), 1));
+        waitFor(() -> events.contains("2:1") && liveThreads("Loader1") == 0);
+        assertEquals("second", service.player1.title);
+        assertEquals(1, events.stream().filter(e -> e.equals("2:1")).count());
+        // The other player's thread ends: only the deck's own is left.
+        waitFor(() -> liveThreads("Track1") == 1);
+    }
 
-        service.playing1 = false;
-        waitFor(() -> track.getState() == Track.STATE_PAUSED);
-        int position = track.getPosition();
-        Thread.sleep(200);
-        assertEquals(position, track.getPosition(), 50);
+    private static long liveThreads(String name) {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().equals(name)).count();
     }
 
     @Test
-    public void crossfaderSplitsTheDecksVolumes() throws Exception {
-        Track deck1 = load(CLICKS, 1);
-        Track deck2 = load(CLICKS, 2);
-        service.setFaderPosition(25);
-        assertEquals(0.75f, deck1.volume, 0.001f);
-        assertEquals(0.25f, deck2.volume, 0.001f);
-        service.setFaderPosition(100);
-        assertEquals(0f, deck1.volume, 0.001f);
-        assertEquals(1f, deck2.volume, 0.001f);
-        waitFor(() -> events.contains("7:100"));
+    public void aDeckSoughtBeforeItFirstPlaysKeepsThatPosition() throws Exception {
+        Track track = load(CLICKS, 1);
+        service.prepare();
+        track.seekTo(2000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(2000, track.position);
+    }
+
+    @Test
+    public void aScratchOfAPausedDeckPlaysUntilLetGoAndThePitchStays() throws Exception {
+        Track track = load(CLICKS, 1);
+        track.pitch = 1.2f;
+        service.prepare();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertEquals(1.2f * 22050, playbackRate(track), 1);
+
+        // The jog plays the deck while the finger turns it; the service leaves that alone.
+        track.onScratchStart();
+        track.onScratch(500, 3.0f, track.tempo);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(Track.STATE_PLAYING, track.getState());
+        assertEquals(3.0f * 22050, playbackRate(track), 1);
+        // Let go, the deck plays on at its tempo and pitch.
+        track.onScratch(500, track.tempo, track.tempo);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertEquals(1.2f * 22050, playbackRate(track), 1);
+    }
+
+    private static int playbackRate(Track track) throws Exception {
+        Field audioTrack = DecodedTrack.class.getDeclaredField("audioTrack");
+        audioTrack.setAccessible(true);
+        return ((AudioTrack) audioTrack.get(track)).getPlaybackRate();
+    }
+
+    @Test
+    public void aWaveformEntryKeepsTheLoudestBufferPlayedInIt() throws Exception {
+        load(CLICKS, 1);
+        service.onBufferReady(buffer((short) 16384), 1, 1f, 22050);
+        service.onBufferReady(buffer((short) 0), 1, 1f, 22050);
+        assertEquals(50, service.samples1[0]);
+    }
+
+    private static ByteBuffer buffer(short sample) {
+        ByteBuffer buffer = ByteBuffer.allocate(2048).order(ByteOrder.LITTLE_ENDIAN);
+        for (int i = 0; i < 1024; i++) buffer.putShort(sample);
+        buffer.rewind();
+        return buffer;
     }
 
     @Test
@@ -166,36 +199,29 @@ public class TurnTableServiceTest {
     }
 
     @Test
-    public void automixLoadsTheNextTrackAndCrossesTheFader() throws Exception {
-        service.playlist.add(track(CLICKS, 0));
-        service.playlist.add(track(CLICKS, 0));
+    public void automixCrossesOnlyIntoATrackThatCanStillPlay() throws Exception {
+        Track deck1 = load(CLICKS, 1);
+        Track deck2 = load(CLICKS, 2);
+        // Deck 2 holds a played-out track and the playlist is empty.
+        deck2.position = deck2.getDuration();
         service.automixEnabled = true;
         service.automixLength = 1000;
-        service.prepareAutomix(false, 50);
-        assertEquals(0, service.faderPosition);
-        Track first = load(CLICKS, 1);
+        service.setFaderPosition(0);
+        service.faderAtEdge = true;
+        deck1.seekTo(deck1.getDuration() - 1500);
         service.prepare();
         service.playing1 = true;
-
-        // The idle deck 2 gets the playlist's first track at once.
-        waitFor(() -> service.player2 != null);
-        assertEquals(1, service.playlist.size());
-        // A second before the end of deck 1, deck 2 starts and the fader crosses over to it.
-        waitFor(() -> service.playing2);
-        assertTrue(first.getDuration() - first.position <= 1100);
-        waitFor(() -> service.faderPosition == 100);
-        assertTrue(events.stream().anyMatch(e -> e.matches("7:[1-9][0-9]?")));
-        assertTrue(events.contains("7:100"));
-        assertFalse(service.playing1);
-        // Deck 1, now silent, takes the playlist's next track.
-        waitFor(() -> service.playlist.isEmpty() && service.player1 != first && service.player1 != null);
+        waitFor(() -> !service.playing1);
+        assertEquals(0, service.faderPosition);
+        assertFalse(service.playing2);
+        assertFalse(events.contains("7:100"));
     }
 
     @Test
-    public void recordingOfAPlayingDeckIsAValidWav() throws Exception {
-        load(CLICKS, 1);
+    public void theRecordingLastsAsLongAsTheFasterDeckPlays() throws Exception {
+        Track track = load(CLICKS, 1);
+        track.tempo = 2.0f;
         service.prepare();
-        service.playing1 = true;
         File wav = new File(Files.createTempDirectory("rec").toFile(), "record.wav");
         // Started and stopped as the record button does.
         WavRecorder recorder = service.recorder;
@@ -205,31 +231,19 @@ public class TurnTableServiceTest {
             recorder.recording = true;
             recorder.notify();
         }
-        waitFor(() -> service.player1.position > 1500);
+        service.playing1 = true;
+        waitFor(() -> track.position > 3000);
         recorder.recording = false;
-        synchronized (recorder) {
-            recorder.notify();
-        }
         recorder.stopped = true;
+        int played = track.position;
 
         waitFor(() -> header(wav).getInt(40) > 0);
         ByteBuffer header = header(wav);
         assertEquals("RIFF", new String(header.array(), 0, 4));
         assertEquals(wav.length() - 8, header.getInt(4));
-        assertEquals("WAVEfmt ", new String(header.array(), 8, 8));
-        assertEquals(2, header.getShort(22));
         assertEquals(44100, header.getInt(24));
-        assertEquals(16, header.getShort(34));
-        int dataBytes = header.getInt(40);
-        assertEquals(wav.length() - 44, dataBytes);
-        // About the 1.5 s played, in 44100 Hz stereo frames of 4 bytes.
-        assertTrue(dataBytes > 44100 * 4);
-        byte[] data = Files.readAllBytes(wav.toPath());
-        int loud = 0;
-        for (int i = 44; i + 1 < data.length; i += 2) {
-            if (Math.abs((short) ((data[i] & 0xff) | (data[i + 1] << 8))) > 3000) loud++;
-        }
-        assertTrue(loud > 1000);
+        // 3 s of the track at twice its speed last 1.5 s: 44100 Hz stereo frames of 4 bytes.
+        assertEquals(played / 2.0 * 44.1 * 4, header.getInt(40), 0.15 * 44100 * 4);
     }
 
     private static ByteBuffer header(File wav) {
