@@ -12,6 +12,6 @@ final class ApplyListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Sends the panel's deck number. Nothing happens without a listener.
-        if (panel.optionListener != null) panel.optionListener.onApply(panel.deck);
+        if (panel.listener != null) panel.listener.onIndexSelected(panel.deck);
     }
 }
