@@ -95,7 +95,7 @@ public final class FolderAdapter extends ArrayAdapter<FileItem> {
             holder.spinner.setVisibility(View.VISIBLE); // show the action button
             
             // Detect BPM and show the result
-			int bpm = AudioUtils.detectBpm(f);
+			int bpm = AudioUtils.loadBpm(f);
 			// Same rule as for songs: without a positive BPM the label is left empty.
 			if(bpm > 0) {
 				holder.bpm.setText(bpm + " bpm");

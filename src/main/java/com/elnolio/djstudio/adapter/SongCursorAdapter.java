@@ -117,7 +117,7 @@ public final class SongCursorAdapter extends SimpleCursorAdapter {
 
 		} else { // BY SONG
 			// The path stays empty when the cursor lacks the DATA column; it is still passed to
-			// detectBpm and to the click handler.
+			// loadBpm and to the click handler.
 			String path = "";
 			if (c.getColumnIndex(MediaStore.Audio.Media.DATA) >= 0) {
 				path = c.getString(c
@@ -131,7 +131,7 @@ public final class SongCursorAdapter extends SimpleCursorAdapter {
 					.getColumnIndex(MediaStore.Audio.Media.ALBUM)));
 
 			// Detect BPM and show the result
-			int bpm = AudioUtils.detectBpm(new File(path));
+			int bpm = AudioUtils.loadBpm(new File(path));
 			// A non-positive result means no tempo was found; clearing the text stops a recycled
 			// row from showing an old value.
 			if (bpm > 0) {

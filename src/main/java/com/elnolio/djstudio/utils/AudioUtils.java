@@ -1,8 +1,12 @@
 package com.elnolio.djstudio.utils;
 
 import android.content.Context;
+import android.media.MediaMetadataRetriever;
 import android.os.Environment;
 import android.util.Log;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
 
 import com.elnolio.djstudio.model.AudioDataHolder;
 
@@ -46,6 +50,24 @@ public final class AudioUtils {
 		int dot = name.lastIndexOf('.');
 		track.title = dot > 0 ? name.substring(0, dot) : name;
 		return track;
+	}
+
+	/** Shows the picture embedded in the audio file, if it has one, in the view. */
+	public static void loadThumbnail(Context context, File file, ImageView view) {
+		byte[] picture = null;
+		MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+		try {
+			retriever.setDataSource(file.getAbsolutePath());
+			picture = retriever.getEmbeddedPicture();
+		} catch (RuntimeException e) {
+			Log.e("AudioUtils", "thumbnail: " + e.getMessage());
+		} finally {
+			try {
+				retriever.release();
+			} catch (Exception ignored) {
+			}
+		}
+		if (picture != null) Glide.with(context).load(picture).into(view);
 	}
 
 	/** Milliseconds as minutes and seconds, 65000 as "1:05". */
