@@ -13,6 +13,7 @@ public class ParametersActivity extends PreferenceActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         addPreferencesFromResource(R.xml.preferences);
+        findPreference("pref_skin").setOnPreferenceClickListener(new SkinPreferenceListener(this));
         findPreference("pref_instructions").setOnPreferenceClickListener(new InstructionsPreferenceListener(this));
         findPreference("pref_credits").setOnPreferenceClickListener(new CreditsPreferenceListener(this));
     }

@@ -62,7 +62,7 @@ public final class SkinAdapter extends ArrayAdapter<SkinItem> {
 			holder = (SkinViewHolder) convertView.getTag();
 		}
 
-		holder.title.setText(getItem(position).name);
+		holder.title.setText(getItem(position).title);
 		holder.description.setText(getItem(position).description);
 		// A price of "0.99" with 50 points shows "0.99 or 50 pts"; with zero or negative points
 		// the price shows alone.
@@ -71,7 +71,7 @@ public final class SkinAdapter extends ArrayAdapter<SkinItem> {
 		// The product id travels in the listener's path slot and the points in its value slot, so
 		// onFileAction receives (position, productId, points).
 		final PositionClickListener clickListener = new PositionClickListener(listener, position,
-				getItem(position).productId, getItem(position).points);
+				getItem(position).sku, getItem(position).points);
 		holder.buyButton.setOnClickListener(clickListener);
 		
 		// load image from assets

@@ -1,6 +1,8 @@
 package com.elnolio.djstudio.utils;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
 import android.media.MediaMetadataRetriever;
 import android.os.Environment;
 import android.util.Log;
@@ -50,6 +52,19 @@ public final class AudioUtils {
 		int dot = name.lastIndexOf('.');
 		track.title = dot > 0 ? name.substring(0, dot) : name;
 		return track;
+	}
+
+	/**
+	 * The signatures of the unlock key, the app com.elnolio.djstudio.key, null when it is not
+	 * installed. The skin screen unlocks every skin only when they are this app's own.
+	 */
+	@SuppressWarnings("deprecation")
+	public static Signature[] getUnlockData(Context context) {
+		try {
+			return context.getPackageManager().getPackageInfo("com.elnolio.djstudio.key", PackageManager.GET_SIGNATURES).signatures;
+		} catch (PackageManager.NameNotFoundException e) {
+			return null;
+		}
 	}
 
 	/** Shows the picture embedded in the audio file, if it has one, in the view. */
