@@ -1,6 +1,7 @@
 package com.elnolio.farshghshappsdjstudiodemo;
 
 import static com.elnolio.djstudio.service.TurnTableServiceTest.CLICKS;
+import static com.elnolio.djstudio.service.TurnTableServiceTest.hostBinds;
 import static com.elnolio.djstudio.service.TurnTableServiceTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -65,9 +66,7 @@ public class BrowserActivityTest {
         Files.copy(new File(CLICKS).toPath(), new File(music, "b.mp3").toPath());
         AudioUtils.saveBpm(app, new File(music, "a.mp3"), 120);
 
-        service = Robolectric.buildService(TurnTableService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, TurnTableService.class), service.onBind(null));
+        service = hostBinds();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
         turntable = Robolectric.buildActivity(TwinTurnTableActivity.class).setup();
         waitFor(() -> turntable.get().service != null);

@@ -1,6 +1,7 @@
 package com.elnolio.farshghshappsdjstudiodemo;
 
 import static com.elnolio.djstudio.service.TurnTableServiceTest.CLICKS;
+import static com.elnolio.djstudio.service.TurnTableServiceTest.hostBinds;
 import static com.elnolio.djstudio.service.TurnTableServiceTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -61,9 +62,7 @@ public class OptionPanelViewTest {
 
     @Before
     public void startWithTrack() throws InterruptedException {
-        service = Robolectric.buildService(TurnTableService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, TurnTableService.class), service.onBind(null));
+        service = hostBinds();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
         controller = Robolectric.buildActivity(TwinTurnTableActivity.class,
                 new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(new File(CLICKS)), "audio/mpeg")).setup();

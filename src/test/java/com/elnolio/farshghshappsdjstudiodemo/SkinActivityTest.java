@@ -1,5 +1,6 @@
 package com.elnolio.farshghshappsdjstudiodemo;
 
+import static com.elnolio.djstudio.service.TurnTableServiceTest.hostBinds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -102,9 +103,7 @@ public class SkinActivityTest {
 
         skins.listView.performItemClick(null, 3, 3);
         assertTrue(((RadioButton) row(3).findViewById(R.id.adapterRB)).isChecked());
-        TurnTableService service = Robolectric.buildService(TurnTableService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, TurnTableService.class), service.onBind(null));
+        TurnTableService service = hostBinds();
         TwinTurnTableActivity turntable = Robolectric.buildActivity(TwinTurnTableActivity.class).setup().get();
         TypedValue deck = new TypedValue();
         turntable.getTheme().resolveAttribute(R.attr.deckBackground, deck, true);

@@ -1,6 +1,7 @@
 package com.elnolio.farshghshappsdjstudiodemo;
 
 import static com.elnolio.djstudio.service.TurnTableServiceTest.CLICKS;
+import static com.elnolio.djstudio.service.TurnTableServiceTest.hostBinds;
 import static com.elnolio.djstudio.service.TurnTableServiceTest.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -64,9 +65,7 @@ public class TwinTurnTableActivityTest {
     private TwinTurnTableActivity activity;
 
     private void start(Intent intent) throws InterruptedException {
-        service = Robolectric.buildService(TurnTableService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, TurnTableService.class), service.onBind(null));
+        service = hostBinds();
         controller = Robolectric.buildActivity(TwinTurnTableActivity.class, intent).setup();
         activity = controller.get();
         waitFor(() -> activity.service != null);

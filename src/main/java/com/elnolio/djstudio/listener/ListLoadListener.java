@@ -1,6 +1,6 @@
 package com.elnolio.djstudio.listener;
 
-import com.elnolio.djstudio.model.Sample;
+import com.elnolio.djstudio.sampler.Sample;
 
 import java.util.ArrayList;
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.media.AudioTrack;
 import android.os.Handler;
@@ -37,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The service as the screens bind it, with the JNI players on a 4 s MP3 with 120 beats a minute. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +66,14 @@ public class TurnTableServiceTest {
     static TurnTableService bindService() {
         TurnTableService created = Robolectric.buildService(TurnTableService.class).create().get();
         return ((TurnTableService.LocalBinder) created.onBind(new Intent())).getService();
+    }
+
+    /** The host's part for the screens: the service is created and bindService gets its binder. */
+    public static TurnTableService hostBinds() {
+        TurnTableService created = Robolectric.buildService(TurnTableService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), TurnTableService.class), created.onBind(null));
+        return created;
     }
 
     /** Runs the main looper along with real time until the condition holds. */
