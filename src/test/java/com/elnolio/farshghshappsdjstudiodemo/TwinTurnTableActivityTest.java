@@ -52,7 +52,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedMessageQueue;
 import org.robolectric.shadows.ShadowToast;
 
 /** The turntable screen as a user runs it, with the service bound as the app binds it. */
@@ -123,6 +125,9 @@ public class TwinTurnTableActivityTest {
         assertFalse(activity.jogView1.spinning);
         // The jog spins down before it stands still.
         assertFalse(activity.jogView1.spinDownDone);
+        // A frame at a time: the UI thread is not flooded with its updates.
+        Thread.sleep(300);
+        assertTrue(((ShadowPausedMessageQueue) Shadow.extract(Looper.getMainLooper().getQueue())).internalGetSize() < 100);
         waitFor(() -> activity.service.player1.getState() == Track.STATE_PAUSED);
         waitFor(() -> activity.jogView1.spinDownDone && activity.jogView1.spinOffset == 0);
     }

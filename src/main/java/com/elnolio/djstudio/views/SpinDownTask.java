@@ -32,6 +32,13 @@ final class SpinDownTask extends AsyncTask<Object, Object, Object> {
             while (d < Math.abs(argA)) {
                 publishProgress(new Integer[]{argA - d});
 
+                // One update a frame: a loop with no pause floods the UI thread with updates
+                try {
+                    Thread.sleep(16);
+                } catch (InterruptedException e) {
+                    break;
+                }
+
                 // d changes from 0 to argA in "arg" msec
                 d = (int) (argA * ((System.currentTimeMillis() - start) * 1.0f / arg));
             }
