@@ -5,7 +5,7 @@ import android.view.View;
 import com.elnolio.djstudio.sampler.Sample;
 
 /**
- * Switches the sample's repeat on or off, on its player too when it has one.
+ * Switches the repeat of the sample's player on or off.
  */
 final class LoopClickListener implements View.OnClickListener {
 
@@ -19,9 +19,11 @@ final class LoopClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
+		// Only a sample's player repeats: with none made yet, there is nothing to switch.
 		Sample sample = adapter.getSample(position);
-		sample.looping = !sample.looping;
+		if (sample.player == null) return;
+		sample.looping = !sample.player.isLooping();
+		sample.player.setLooping(sample.looping);
 		view.setSelected(sample.looping);
-		if (sample.player != null) sample.player.setLooping(sample.looping);
 	}
 }

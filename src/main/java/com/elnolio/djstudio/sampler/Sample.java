@@ -6,7 +6,7 @@ import java.io.File;
 
 /**
  * One sample of the sampler: its title, its file, the player made at its first play (null until
- * then and once stopped), its volume in percent and whether it repeats.
+ * then and once stopped), its volume in percent and whether its player was last set to repeat.
  */
 public class Sample {
 	public String title;
