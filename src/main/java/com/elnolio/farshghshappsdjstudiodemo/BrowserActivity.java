@@ -96,7 +96,8 @@ public class BrowserActivity extends BaseActivity implements ItemClickListener {
         super.onDestroy();
     }
 
-    private static boolean isAudio(File file) {
+    /** A file the decks and the sampler can play: an MP3 or a WAV. */
+    static boolean isAudio(File file) {
         String name = file.getName().toLowerCase(Locale.US);
         return file.isFile() && (name.endsWith(".mp3") || name.endsWith(".wav"));
     }

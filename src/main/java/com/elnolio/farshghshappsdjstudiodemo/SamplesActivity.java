@@ -17,7 +17,6 @@ import com.elnolio.djstudio.sampler.Sample;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Locale;
 
 /**
  * The sampler screen that the turntable screen opens: the samples of the folder djstudio/samples
@@ -40,8 +39,7 @@ public class SamplesActivity extends BaseActivity implements ListLoadListener {
         if (files == null) files = new File[0];
         Arrays.sort(files);
         for (File file : files) {
-            String name = file.getName().toLowerCase(Locale.US);
-            if (file.isFile() && (name.endsWith(".mp3") || name.endsWith(".wav"))) found.add(sample(file));
+            if (BrowserActivity.isAudio(file)) found.add(sample(file));
         }
         onListLoaded(found);
     }
