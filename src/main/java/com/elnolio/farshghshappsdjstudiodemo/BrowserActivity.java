@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 import android.text.format.Formatter;
 import android.view.View;
@@ -96,10 +97,16 @@ public class BrowserActivity extends BaseActivity implements ItemClickListener {
         super.onDestroy();
     }
 
-    /** A file the decks and the sampler can play: an MP3 or a WAV. */
+    /** A file that MediaPlayer plays, on the sampler or the decks: an MP3 or a WAV. */
     static boolean isAudio(File file) {
         String name = file.getName().toLowerCase(Locale.US);
         return file.isFile() && (name.endsWith(".mp3") || name.endsWith(".wav"));
+    }
+
+    /** A file the decks' players load: the built-in decoder takes MP3s only, MediaPlayer WAVs too. */
+    private boolean isTrack(File file) {
+        return isAudio(file) && (file.getName().toLowerCase(Locale.US).endsWith(".mp3")
+                || !PreferenceManager.getDefaultSharedPreferences(this).getBoolean("pref_enableJNI", true));
     }
 
     private static FileItem item(String name, String info, String path, int type) {
@@ -111,7 +118,7 @@ public class BrowserActivity extends BaseActivity implements ItemClickListener {
         return item;
     }
 
-    /** Lists the folder: the way back, its folders, then its audio files. */
+    /** Lists the folder: the way back, its folders, then the files that the decks load. */
     void openFolder(File dir) {
         folder = dir;
         items.clear();
@@ -124,7 +131,7 @@ public class BrowserActivity extends BaseActivity implements ItemClickListener {
             if (file.isDirectory() && !file.isHidden()) items.add(item(file.getName(), "", file.getPath(), 0));
         }
         for (File file : files) {
-            if (isAudio(file)) {
+            if (isTrack(file)) {
                 items.add(item(file.getName(), Formatter.formatShortFileSize(this, file.length()), file.getPath(), 1));
             }
         }
@@ -214,7 +221,7 @@ public class BrowserActivity extends BaseActivity implements ItemClickListener {
         int added = 0;
         if (service != null) {
             for (File entry : files) {
-                AudioDataHolder track = isAudio(entry) ? AudioUtils.readTrack(this, entry) : null;
+                AudioDataHolder track = isTrack(entry) ? AudioUtils.readTrack(this, entry) : null;
                 if (track != null) {
                     service.playlist.add(track);
                     added++;

@@ -28,6 +28,7 @@ final class PlayClickListener implements View.OnClickListener {
 						try {
 							// Пробуем назначить источник данных
 							sample.player.setDataSource(sample.file.getAbsolutePath());
+							sample.player.setLooping(sample.looping);
 							sample.player.prepare();
 						} catch (Exception e) {
 							sample.player = null;

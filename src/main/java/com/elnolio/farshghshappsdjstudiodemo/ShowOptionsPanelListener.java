@@ -21,6 +21,7 @@ final class ShowOptionsPanelListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		// Делаем панель опций видимой
 		activity.optionStub1.setVisibility(View.VISIBLE);
+		activity.optionPanel1.refreshPlaylist();
 		// Кнопка настроек
 		activity.settingsButton.setVisibility(View.GONE);
 

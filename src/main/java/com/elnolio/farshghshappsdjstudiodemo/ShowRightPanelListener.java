@@ -21,6 +21,7 @@ final class ShowRightPanelListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		// Делаем вторую панель опций видимой
 		activity.optionStub2.setVisibility(View.VISIBLE);
+		activity.optionPanel2.refreshPlaylist();
 
 		RadioGroup rg = activity.optionStub2.findViewById(R.id.layout_rg_2);
 		FrameLayout layout = activity.optionStub2.findViewById(R.id.layout_options_container);

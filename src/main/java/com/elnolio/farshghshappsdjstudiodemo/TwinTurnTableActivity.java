@@ -943,6 +943,9 @@ public class TwinTurnTableActivity extends BaseActivity implements
         if (service != null) {
             service.refresh();
         }
+        // Tracks added to the playlist elsewhere, in the browser say, show on the LIST page.
+        optionPanel1.refreshPlaylist();
+        optionPanel2.refreshPlaylist();
         // Cancels any earlier timer before scheduling a new one, so a repeated onResume never
         // leaves two tasks running.
         if (timer != null) {
@@ -1126,6 +1129,17 @@ public class TwinTurnTableActivity extends BaseActivity implements
 
         if (fader != null) {
             fader.setSource(service);
+        }
+
+        if (service != null) {
+            // A screen made again while the decks play shows their titles, play buttons, jogs and
+            // disc once the service is bound.
+            onRangeSelected(R.id.service, service.faderPosition);
+            // At 50 neither deck is favoured, and disc 1 stays as the screen starts it.
+            if (service.faderPosition != 50) switchDiscView(service.faderPosition);
+            updateControlVisibility(service.faderPosition);
+            updatePlayback(1);
+            updatePlayback(2);
         }
 
     }

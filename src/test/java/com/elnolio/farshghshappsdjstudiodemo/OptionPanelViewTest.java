@@ -307,6 +307,17 @@ public class OptionPanelViewTest {
 
         click(R.id.btn_pl_clear);
         assertEquals("", playlist());
+        assertEquals("", PreferenceManager.getDefaultSharedPreferences(app).getString("playlist", null));
+    }
+
+    @Test
+    public void tracksAddedInTheBrowserShowOnTheListPageOnReturn() {
+        tab(R.id.rb_option_5);
+        // The browser adds to the service's playlist while the screen is paused.
+        controller.pause();
+        service.playlist.add(AudioUtils.readTrack(app, new File(CLICKS)));
+        controller.resume();
+        assertEquals("clicks", playlist());
     }
 
     @Test

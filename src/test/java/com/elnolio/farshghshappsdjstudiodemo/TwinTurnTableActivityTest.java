@@ -43,6 +43,7 @@ import java.io.File;
 import java.io.RandomAccessFile;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -229,6 +230,12 @@ public class TwinTurnTableActivityTest {
         touch(jog, MotionEvent.ACTION_MOVE, cx, cy + 50, 100);
         assertEquals(before + 450, track.position);
         assertEquals(Track.STATE_PLAYING, track.getState());
+        // A finger resting on the disc holds the record still.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+        assertEquals(Track.STATE_PAUSED, track.getState());
+        int held = track.getPosition();
+        Thread.sleep(300);
+        assertEquals(held, track.getPosition());
         touch(jog, MotionEvent.ACTION_UP, cx, cy + 50, 110);
         assertEquals(Track.STATE_PAUSED, track.getState());
         assertEquals(before + 450, track.getPosition(), 100);

@@ -314,6 +314,8 @@ public class TurnTableService extends Service implements TrackListener, AudioPar
 	 * once the screen has handled the report.
 	 */
 	public void setFaderPosition(final int position) {
+		// Automix crosses over only from a fader outside 25..75.
+		faderAtEdge = position < 25 || position > 75;
 		if (position != faderPosition) {
 			send(7, 0, position);
 			handler.post(new Runnable() {
@@ -347,11 +349,11 @@ public class TurnTableService extends Service implements TrackListener, AudioPar
 
 	private void updateDeck(Track track, boolean playing, boolean progress, int index) {
 		if (track == null) return;
-		// The play buttons only set the flags of a DecodedTrack; the deck follows their changes
-		// here and leaves the jog's own play and pause alone. A stopped one has ended its thread
-		// and stays stopped.
+		// With the built-in decoder on, the play buttons only set the flags; the deck follows their
+		// changes here, whatever player it holds, and leaves the jog's own play and pause alone. A
+		// stopped one has ended its thread and stays stopped.
 		int state = track.getState();
-		if (track instanceof DecodedTrack && playing != appliedPlaying[index]) {
+		if (playing != appliedPlaying[index]) {
 			appliedPlaying[index] = playing;
 			if (playing && (state == Track.STATE_PREPARED || state == Track.STATE_PAUSED)) track.play();
 			else if (!playing && state == Track.STATE_PLAYING) track.pause();
@@ -459,14 +461,14 @@ public class TurnTableService extends Service implements TrackListener, AudioPar
 			return;
 		}
 		boolean nextLoading = heard == 1 ? deck2Loading : deck1Loading;
-		if (next == null && !nextLoading) {
+		// A played-out deck takes the playlist's next track as an empty one does.
+		if ((next == null || playedOut(next)) && !nextLoading) {
 			requestAutomixTrack(faderPosition);
 		}
 		boolean currentPlaying = heard == 1 ? playing1 : playing2;
-		// Only a track with more left than the crossfade takes over; a played-out one does not.
-		if (faderAtEdge && current != null && currentPlaying && next != null
-				&& next.getState() != Track.STATE_STOPPED && next.getDuration() - next.position > automixLength
-				&& current.getDuration() - current.position <= automixLength) {
+		// Any track that can still play takes over, from a deck that plays or has played out.
+		if (faderAtEdge && current != null && (currentPlaying || playedOut(current)) && next != null
+				&& !playedOut(next) && current.getDuration() - current.position <= automixLength) {
 			if (heard == 1) playing2 = true;
 			else playing1 = true;
 			if (!(next instanceof DecodedTrack)) next.play();
@@ -474,6 +476,11 @@ public class TurnTableService extends Service implements TrackListener, AudioPar
 			crossfadeFrom = faderPosition;
 			crossfadeTo = heard == 1 ? 100 : 0;
 		}
+	}
+
+	/** A stopped track, or one with no more than a tick left, cannot play any more. */
+	private static boolean playedOut(Track track) {
+		return track.getState() == Track.STATE_STOPPED || track.getDuration() - track.position <= TICK;
 	}
 
 	/**

@@ -36,9 +36,12 @@ public final class AudioUtils {
 		return new File(Environment.getExternalStorageDirectory(), "djstudio");
 	}
 
-	/** Creates the app folder, where recordings go; returns whether it exists. */
+	/**
+	 * Creates the app folder, where recordings go, and its samples folder, which the sampler
+	 * lists; returns whether they exist.
+	 */
 	public static boolean prepareStorage(Context context) {
-		File folder = appFolder();
+		File folder = new File(appFolder(), "samples");
 		return folder.isDirectory() || folder.mkdirs();
 	}
 

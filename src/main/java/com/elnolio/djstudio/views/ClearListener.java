@@ -12,8 +12,9 @@ final class ClearListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (panel.service != null) {
-            // Empties the whole playlist, then redraws it. Does nothing while unbound.
+            // Empties and stores the whole playlist, then redraws it. Does nothing while unbound.
             panel.service.playlist.clear();
+            panel.service.updatePlaylist();
             panel.refreshPlaylist();
         }
     }

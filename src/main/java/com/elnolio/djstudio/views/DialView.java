@@ -24,12 +24,16 @@ public class DialView extends View {
     private int touchValue;
     private final Paint knobPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint markPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint labelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public DialView(Context context, AttributeSet attrs) {
         super(context, attrs);
         knobPaint.setColor(0xff505050);
         markPaint.setColor(0xffffc000);
         markPaint.setStrokeWidth(4);
+        labelPaint.setColor(0xffe0e0e0);
+        labelPaint.setTextAlign(Paint.Align.CENTER);
+        labelPaint.setTextSize(12 * getResources().getDisplayMetrics().scaledDensity);
     }
 
     public int getValue() {
@@ -43,7 +47,11 @@ public class DialView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        float cx = getWidth() / 2f, cy = getHeight() / 2f, r = Math.min(cx, cy) - 2;
+        // The knob's word, its content description, stands under it.
+        float label = labelPaint.getFontSpacing();
+        CharSequence word = getContentDescription();
+        if (word != null) canvas.drawText(word.toString(), getWidth() / 2f, getHeight() - labelPaint.descent(), labelPaint);
+        float cx = getWidth() / 2f, cy = (getHeight() - label) / 2f, r = Math.min(cx, cy) - 2;
         canvas.drawCircle(cx, cy, r, knobPaint);
         // From -135 degrees at minValue to 135 at maxValue, 0 pointing up.
         double angle = Math.toRadians(-135 + 270.0 * (value - minValue) / Math.max(1, maxValue - minValue));

@@ -21,6 +21,8 @@ public abstract class JogView extends View {
     private static final int TURN_MSEC = 1800;
     // Degrees a second at full speed; the spin-down counts it down to 0.
     private static final int SPIN_SPEED = 360 * 1000 / TURN_MSEC;
+    // Milliseconds without a turn after which a resting finger stops the record.
+    private static final int HOLD_MSEC = 100;
 
     public TurnTableService service;
     public Track track;
@@ -38,6 +40,13 @@ public abstract class JogView extends View {
     private boolean dragged;
     private final Paint discPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint markPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    // A finger that rests on the disc after a drag holds the record still.
+    private final Runnable holdStill = new Runnable() {
+        @Override
+        public void run() {
+            if (track != null && callback != null) callback.seekTo(track.position, 0);
+        }
+    };
 
     public JogView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -140,9 +149,12 @@ public abstract class JogView extends View {
                     callback.seekTo(track.position + msec, speed);
                     touchAngle = angleOf(event);
                     touchTime = now;
+                    removeCallbacks(holdStill);
+                    postDelayed(holdStill, HOLD_MSEC);
                 }
                 return true;
             case MotionEvent.ACTION_UP:
+                removeCallbacks(holdStill);
                 if (!dragged) {
                     callback.notifyValue();
                 } else if (track != null) {

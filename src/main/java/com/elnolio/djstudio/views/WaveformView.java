@@ -99,7 +99,7 @@ public class WaveformView extends View {
                 this.samples = service.samples1;
                 this.markers = service.markers1;
 
-                this.wavePaint.setColor(0x9028acff);
+                this.wavePaint.setColor(0xff1976d2);
 
                 this.track = service.player1;
             } else {
@@ -107,7 +107,7 @@ public class WaveformView extends View {
                 this.samples = service.samples2;
                 this.markers = service.markers2;
 
-                this.wavePaint.setColor(0x90cc0000);
+                this.wavePaint.setColor(0xffe53935);
 
                 this.track = service.player2;
             }

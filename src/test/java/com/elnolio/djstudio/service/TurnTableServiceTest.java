@@ -225,6 +225,30 @@ public class TurnTableServiceTest {
         assertEquals(0, service.faderPosition);
         assertFalse(service.playing2);
         assertFalse(events.contains("7:100"));
+
+        // The played-out deck takes the playlist's next track as an empty one would.
+        File next = new File(Files.createTempDirectory("automix").toFile(), "next.mp3");
+        Files.copy(new File(CLICKS).toPath(), next.toPath());
+        service.playlist.add(track(next.getPath(), 0));
+        waitFor(() -> service.player2 != null && "next".equals(service.player2.title));
+        assertTrue(service.playlist.isEmpty());
+    }
+
+    @Test
+    public void automixWaitsForTheFaderAtAnEdgeThenMixesInATrackShorterThanTheCrossfade() throws Exception {
+        load(CLICKS, 1);
+        load(CLICKS, 2);
+        service.automixEnabled = true;
+        service.setFaderPosition(40);
+        service.prepare();
+        service.playing1 = true;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertFalse(service.playing2);
+
+        // Dragged to deck 1's edge, the 4 s track on deck 2 comes in over the 5 s crossfade.
+        service.setFaderPosition(0);
+        waitFor(() -> service.playing2 && service.faderPosition > 0);
+        assertEquals(Track.STATE_PLAYING, service.player2.getState());
     }
 
     @Test
