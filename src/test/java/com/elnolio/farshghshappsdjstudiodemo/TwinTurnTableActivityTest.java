@@ -233,6 +233,8 @@ public class TwinTurnTableActivityTest {
         // A finger resting on the disc holds the record still.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
         assertEquals(Track.STATE_PAUSED, track.getState());
+        // The buffer that the player was writing when the record stopped ends first.
+        Thread.sleep(100);
         int held = track.getPosition();
         Thread.sleep(300);
         assertEquals(held, track.getPosition());
