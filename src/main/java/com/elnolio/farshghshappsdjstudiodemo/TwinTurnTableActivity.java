@@ -726,7 +726,25 @@ public class TwinTurnTableActivity extends BaseActivity implements
         switchDiscView(0);
 		
 		
-		Intent i = getIntent();
+		readIntent(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // The one screen (singleTask) takes a later link as it takes its launch.
+        setIntent(intent);
+        readIntent(intent);
+        if (service != null) {
+            loadPending();
+        }
+    }
+
+    /**
+     * Reads a launch or a later link: the track or screen it names waits in pendingPaths or
+     * pendingAction until the service is bound.
+     */
+    private void readIntent(Intent i) {
         if (i != null) {
 			Uri data = i.getData();
             if (data != null) {
@@ -1059,50 +1077,8 @@ public class TwinTurnTableActivity extends BaseActivity implements
                 recordButton.setChecked(service.recorder.recording);
             }
 
-            // Load tracks that were requested before the service was bound
-            if (pendingPaths != null) {
-                // Each slot is cleared after one attempt, whether or not the load worked, so a
-                // later rebind does not load the same file again. Slot i loads into deck i + 1.
-                for (int i = 0; i < pendingPaths.length; i++) {
-                    if (pendingPaths[i] != null) {
-                        AudioDataHolder track = AudioUtils.readTrack(getApplicationContext(), new File(pendingPaths[i]));
-                        if (track != null) {
-                            track.deck = i + 1;
-                            if (service != null) {
-                                if (automixEnabled && service != null) {
-                                    // The first argument is true for deck 2, the same mapping
-                                    // onActivityResult uses for REQUEST_DECK_2.
-                                    service.prepareAutomix(track.deck != 1, fader.position);
-                                }
-                                service.loadTrack(track);
-                            } else {
-                                Toast.makeText(getApplicationContext(),
-                                        getResources().getString(
-                                                R.string.unable_to_create_player),
-                                        Toast.LENGTH_LONG).show();
-                            }
-                        } else {
-                            Toast.makeText(getApplicationContext(), "Unable to open the file, please contact support.",
-                                    Toast.LENGTH_SHORT).show();
-                        }
-                        pendingPaths[i] = null;
-                    }
-                }
-            }
-			// Open the screen named by the launch intent's host
-			if ("turntable".equals(pendingAction)) pendingAction = null;
-			else if ("browser".equals(pendingAction)) {
-				startActivityForResult(new Intent(this, BrowserActivity.class), 1);
-				pendingAction = null;
-			} else if ("params".equals(pendingAction)) {
-				startActivityForResult(new Intent(this, ParametersActivity.class), 12344);
-				pendingAction = null;
-			} else if ("sampler".equals(pendingAction)) {
-				startActivity(new Intent(this, SamplesActivity.class));
-				pendingAction = null;
-			}
-
-		}
+            loadPending();
+        }
 
         // Connect UI when service bound
         if (optionPanel1 != null) {
@@ -1142,6 +1118,55 @@ public class TwinTurnTableActivity extends BaseActivity implements
             updatePlayback(2);
         }
 
+    }
+
+    /**
+     * Loads the tracks and opens the screen that a launch or a later link asked for, once the
+     * service is bound.
+     */
+    private void loadPending() {
+        // Load tracks that were requested before the service was bound or by a later link
+        if (pendingPaths != null) {
+            // Each slot is cleared after one attempt, whether or not the load worked, so a
+            // later rebind does not load the same file again. Slot i loads into deck i + 1.
+            for (int i = 0; i < pendingPaths.length; i++) {
+                if (pendingPaths[i] != null) {
+                    AudioDataHolder track = AudioUtils.readTrack(getApplicationContext(), new File(pendingPaths[i]));
+                    if (track != null) {
+                        track.deck = i + 1;
+                        if (service != null) {
+                            if (automixEnabled && service != null) {
+                                // The first argument is true for deck 2, the same mapping
+                                // onActivityResult uses for REQUEST_DECK_2.
+                                service.prepareAutomix(track.deck != 1, fader.position);
+                            }
+                            service.loadTrack(track);
+                        } else {
+                            Toast.makeText(getApplicationContext(),
+                                    getResources().getString(
+                                            R.string.unable_to_create_player),
+                                    Toast.LENGTH_LONG).show();
+                        }
+                    } else {
+                        Toast.makeText(getApplicationContext(), "Unable to open the file, please contact support.",
+                                Toast.LENGTH_SHORT).show();
+                    }
+                    pendingPaths[i] = null;
+                }
+            }
+        }
+		// Open the screen named by the launch intent's host
+		if ("turntable".equals(pendingAction)) pendingAction = null;
+		else if ("browser".equals(pendingAction)) {
+			startActivityForResult(new Intent(this, BrowserActivity.class), 1);
+			pendingAction = null;
+		} else if ("params".equals(pendingAction)) {
+			startActivityForResult(new Intent(this, ParametersActivity.class), 12344);
+			pendingAction = null;
+		} else if ("sampler".equals(pendingAction)) {
+			startActivity(new Intent(this, SamplesActivity.class));
+			pendingAction = null;
+		}
     }
     
     @Override

@@ -43,6 +43,8 @@ import java.io.File;
 import java.io.RandomAccessFile;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 
 import org.junit.After;
@@ -94,6 +96,18 @@ public class TwinTurnTableActivityTest {
         assertEquals("clicks", activity.titleText1.getText().toString());
         assertEquals("0:00", activity.timeText1.getText().toString());
         assertEquals(View.GONE, activity.progressBar1.getVisibility());
+    }
+
+    @Test
+    public void aLaterAudioLinkLoadsDeck1OnTheRunningScreen() throws Exception {
+        startWithTrack();
+        Track first = activity.service.player1;
+        File second = new File(app.getCacheDir(), "second.mp3");
+        Files.copy(new File(CLICKS).toPath(), second.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        // The manifest's singleTask hands the link to the screen that runs.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(second), "audio/mpeg"));
+        waitFor(() -> activity.service.player1 != first);
+        waitFor(() -> activity.titleText1.getText().toString().equals("second"));
     }
 
     private void playDeck1For(int msec) throws InterruptedException {
