@@ -31,6 +31,7 @@ final class PlayClickListener implements View.OnClickListener {
 							sample.player.setLooping(sample.looping);
 							sample.player.prepare();
 						} catch (Exception e) {
+							sample.player.release();
 							sample.player = null;
 						}
 					}

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.database.Cursor;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Build;
@@ -19,6 +20,7 @@ import android.os.IBinder;
 import android.os.Messenger;
 import android.os.PowerManager;
 import android.preference.PreferenceManager;
+import android.provider.MediaStore;
 import android.support.v4.content.ContextCompat;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -645,8 +647,10 @@ public class TwinTurnTableActivity extends BaseActivity implements
                         service.loadTrack(track);
                     } else {
                         // Before the service is bound, the track is parked in pendingPaths by deck
-                        // (deck 1 goes to slot 0). The deck here is the one readTrack set. A deck
-                        // below 1 is dropped. onServiceConnected loads and clears these slots.
+                        // (deck 1 goes to slot 0). The deck is the one the request asked for, as
+                        // above. A deck below 1 is dropped. onServiceConnected loads and clears
+                        // these slots.
+                        if (requestCode == StoreVariant.REQUEST_DECK_2) track.deck = 2;
                         if (track.deck - 1 >= 0) {
                             pendingPaths[track.deck - 1] = track.path;
                         }
@@ -754,6 +758,14 @@ public class TwinTurnTableActivity extends BaseActivity implements
                 // host.
                 if (type != null && type.equals("audio/mpeg")) {
                     pendingPaths[0] = data.getPath();
+                    if ("content".equals(data.getScheme())) {
+                        // A content link's file is the one its provider names in its data column.
+                        try (Cursor c = getContentResolver().query(data, new String[] {MediaStore.MediaColumns.DATA}, null, null, null)) {
+                            if (c != null && c.moveToFirst() && c.getString(0) != null) pendingPaths[0] = c.getString(0);
+                        } catch (RuntimeException e) {
+                            Log.e("DEBUG", "link without a file: " + e.getLocalizedMessage());
+                        }
+                    }
                 } else {
 					pendingAction = data.getHost();
                 }

@@ -179,9 +179,16 @@ public class BrowserActivityTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            // Each value goes to its column, for whichever columns are asked for.
+            String[] columns = {MediaStore.Audio.Media._ID, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ARTIST,
+                    MediaStore.Audio.Media.ALBUM, MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.ALBUM_ID};
+            Object[][] rows = {{1, "First song", "An artist", "An album", CLICKS, 1},
+                    {2, "Second song", "An artist", "An album", CLICKS, 1}};
             MatrixCursor songs = new MatrixCursor(projection);
-            songs.addRow(new Object[]{1, "First song", "An artist", "An album", CLICKS, 1});
-            songs.addRow(new Object[]{2, "Second song", "An artist", "An album", CLICKS, 1});
+            for (Object[] values : rows) {
+                MatrixCursor.RowBuilder row = songs.newRow();
+                for (int i = 0; i < columns.length; i++) row.add(columns[i], values[i]);
+            }
             return songs;
         }
 

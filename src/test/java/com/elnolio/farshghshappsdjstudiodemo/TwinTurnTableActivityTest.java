@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -25,6 +26,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.provider.MediaStore;
 import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -108,6 +110,17 @@ public class TwinTurnTableActivityTest {
         controller.newIntent(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(second), "audio/mpeg"));
         waitFor(() -> activity.service.player1 != first);
         waitFor(() -> activity.titleText1.getText().toString().equals("second"));
+    }
+
+    @Test
+    public void aContentLinkLoadsTheFileItsProviderNames() throws Exception {
+        Robolectric.setupContentProvider(BrowserActivityTest.MediaStoreProvider.class, MediaStore.AUTHORITY);
+        Uri link = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, 1);
+        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(link, "audio/mpeg");
+        // The manifest offers the screen for such a link.
+        assertEquals(1, app.getPackageManager().queryIntentActivities(intent, 0).size());
+        start(intent);
+        waitFor(() -> activity.titleText1.getText().toString().equals("clicks"));
     }
 
     private void playDeck1For(int msec) throws InterruptedException {

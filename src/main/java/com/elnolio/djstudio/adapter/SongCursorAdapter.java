@@ -28,12 +28,12 @@ public final class SongCursorAdapter extends SimpleCursorAdapter {
 	int rowLayout;
 
 	/**
-	 * The super call gets a null cursor and empty column mappings, so getView does all binding
-	 * itself; rows stay unfilled until a cursor is set on the adapter.
+	 * The super call gets the cursor and empty column mappings, so getView does all binding
+	 * itself; rows stay unfilled while the adapter has no cursor.
 	 */
 	public SongCursorAdapter(Context context, Cursor c, ItemClickListener listener) {
 		// Send the information to the super
-		super(context, R.layout.song_row, null, new String[] {}, new int[] {}, 0);
+		super(context, R.layout.song_row, c, new String[] {}, new int[] {}, 0);
         
 
 		// Set the click listener

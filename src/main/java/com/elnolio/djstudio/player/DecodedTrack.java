@@ -40,8 +40,8 @@ public final class DecodedTrack extends Track implements Runnable {
 
 
 	/**
-	 * Throws InstantiationException if the file is missing or the decoder constructor throws.
-	 * Other setup failures are only logged by initPlayback.
+	 * Throws InstantiationException if the file is missing, the decoder constructor throws or no
+	 * AudioTrack can be made for it. Other setup failures are only logged by initPlayback.
 	 */
 	public DecodedTrack(Context mContext, String path, int pack) throws InstantiationException {
 		SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(mContext);
@@ -74,6 +74,11 @@ public final class DecodedTrack extends Track implements Runnable {
 
 		initPlayback();
 		start();
+		if(audioTrack == null) {
+			// run() ends at once and closes the decoder.
+			stop();
+			throw new InstantiationException("Could not open an audio output for this file.");
+		}
 	}
 
 	static {
@@ -184,9 +189,9 @@ public final class DecodedTrack extends Track implements Runnable {
 	public final void seekTo(int msec) {
 		if(audioTrack != null && decoder != null && state != Track.STATE_IDLE) {
 			if(msec <= 0) 
-				targetPosition = 0;
+				targetPosition = msec = 0;
 			if(msec >= getDuration()) 
-				targetPosition = getDuration();
+				targetPosition = msec = getDuration();
 			super.seekTo(msec);
 			try {
 				// Converts milliseconds to sample frames: 1500 ms at 44100 Hz gives 66150.
@@ -221,7 +226,7 @@ public final class DecodedTrack extends Track implements Runnable {
 				if(scratchEnabled && decoder != null) {
 					if(decoder.handle != -1L)
 						decoder.touchesEnded(decoder.handle);
-					scratchTouched = true;
+					scratchTouched = false;
 				}
 			} else {
 				seekTo(targetPosition);
@@ -324,6 +329,7 @@ public final class DecodedTrack extends Track implements Runnable {
 
 	@Override
 	public final void release() {
+		if(audioTrack != null) audioTrack.release();
 		audioTrack = null;
 		running = false;
 	}
@@ -361,7 +367,9 @@ public final class DecodedTrack extends Track implements Runnable {
 				} 
 				if((decoder.handle == -1L ? 0 : decoder.readSamples(decoder.handle, sampleBuffer, sampleBuffer.length)) > 0) {
 					state = Track.STATE_PLAYING;
-					audioTrack.write(sampleBuffer, 0, framesPerBuffer * decoder.getChannels());
+					// release() may take the output away from another thread meanwhile.
+					AudioTrack output = audioTrack;
+					if(output != null) output.write(sampleBuffer, 0, framesPerBuffer * decoder.getChannels());
 
 					if(trackObserver != null) {
 						// The observer gets a new little-endian byte copy of every buffer, two

@@ -74,9 +74,9 @@ public final class MediaPlayerTrack extends Track implements MediaPlayer.OnPrepa
 	public final void seekTo(int msec) {
 		if(mediaPlayer != null && state != STATE_IDLE) {
 			if(msec <= 0) 
-				targetPosition = 0;
+				targetPosition = msec = 0;
 			if(msec >= getDuration()) 
-				targetPosition = getDuration();
+				targetPosition = msec = getDuration();
 			try {
 				super.seekTo(msec);
 				mediaPlayer.seekTo(msec);
@@ -118,10 +118,10 @@ public final class MediaPlayerTrack extends Track implements MediaPlayer.OnPrepa
 					initPlayback();
 					if(mediaPlayer != null) mediaPlayer.start();
 				}
+				state = STATE_PLAYING;
 			} catch (Exception e) {
 				state = STATE_IDLE;
 			}
-			state = STATE_PLAYING;
 		}
 	}
 
@@ -142,6 +142,8 @@ public final class MediaPlayerTrack extends Track implements MediaPlayer.OnPrepa
 			try {
 				mediaPlayer.stop();
 				mediaPlayer.release();
+				// A later play() builds the player again.
+				mediaPlayer = null;
 				state = STATE_STOPPED;
 			} catch (IllegalStateException e) {
 				state = STATE_IDLE;

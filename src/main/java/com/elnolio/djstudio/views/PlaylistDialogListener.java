@@ -14,31 +14,37 @@ final class PlaylistDialogListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         // Positions 0 to 3 map to load, move up, move down and remove, in the same order as the
-        // popup menu. Only loading checks for a service, and the other cases require one.
+        // popup menu. Each acts only with a service, and the panel redraws either way.
         switch (i) {
             case 0:
-                if (panel.service != null)
+                if (panel.service != null) {
                     panel.service.loadTrack(index, panel.deck);
-
-                panel.service.updatePlaylist();
+                    panel.service.updatePlaylist();
+                }
                 panel.refreshPlaylist();
                 break;
 
             case 1:
-                panel.service.moveTrackUp(index);
-                panel.service.updatePlaylist();
+                if (panel.service != null) {
+                    panel.service.moveTrackUp(index);
+                    panel.service.updatePlaylist();
+                }
                 panel.refreshPlaylist();
                 break;
 
             case 2:
-                panel.service.moveTrackDown(index);
-                panel.service.updatePlaylist();
+                if (panel.service != null) {
+                    panel.service.moveTrackDown(index);
+                    panel.service.updatePlaylist();
+                }
                 panel.refreshPlaylist();
                 break;
 
             case 3:
-                panel.service.removeTrack(index);
-                panel.service.updatePlaylist();
+                if (panel.service != null) {
+                    panel.service.removeTrack(index);
+                    panel.service.updatePlaylist();
+                }
                 panel.refreshPlaylist();
                 break;
         }

@@ -92,6 +92,12 @@ public class DecodedTrackTest {
         // Once its listener is told, the track waits paused at the end.
         for (int i = 0; i < 50 && track.getState() != Track.STATE_PAUSED; i++) Thread.sleep(20);
         assertEquals(Track.STATE_PAUSED, track.getState());
+
+        // A track change stops and releases the old track, which gives its audio output back.
+        int released = DeviceAudioTrack.released;
+        track.stop();
+        track.release();
+        assertEquals(released + 1, DeviceAudioTrack.released);
     }
 
     @Test
@@ -108,11 +114,19 @@ public class DecodedTrackTest {
     }
 
     @Test
-    public void aMissingFileIsRefused() {
+    public void aMissingFileOrAudioOutputIsRefused() {
         try {
             new DecodedTrack(context, "/nonexistent/track.mp3", 1);
             fail();
         } catch (InstantiationException expected) {
+        }
+        DeviceAudioTrack.outputRate = 0;
+        try {
+            new DecodedTrack(context, CLICKS, 1);
+            fail();
+        } catch (InstantiationException expected) {
+        } finally {
+            DeviceAudioTrack.outputRate = 44100;
         }
     }
 

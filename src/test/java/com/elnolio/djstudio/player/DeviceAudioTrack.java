@@ -15,13 +15,23 @@ import org.robolectric.shadows.ShadowAudioTrack;
 @Implements(AudioTrack.class)
 public class DeviceAudioTrack extends ShadowAudioTrack {
 
+    /** The rate the device reports; 0 for a device that has no output to give. */
+    static int outputRate = 44100;
+    /** How many tracks have given their output back. */
+    static int released;
+
     @RealObject
     private AudioTrack device;
     private int playbackRate;
 
     @Implementation
     protected static int native_get_output_sample_rate(int streamType) {
-        return 44100;
+        return outputRate;
+    }
+
+    @Implementation
+    protected void native_release() {
+        released++;
     }
 
     @Implementation

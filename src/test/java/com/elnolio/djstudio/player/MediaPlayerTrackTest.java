@@ -1,9 +1,11 @@
 package com.elnolio.djstudio.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 
 import android.content.Context;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -23,14 +25,18 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MediaPlayerTrackTest {
 
-    @Test
-    public void playsPausesCompletesAndStops() {
+    /** The track over clicks.mp3, which the host's player takes as 4 s long. */
+    private static MediaPlayerTrack clicks(int deck) {
         Context context = RuntimeEnvironment.getApplication();
         String path = DecodedTrackTest.CLICKS;
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, Uri.parse(path)),
                 new ShadowMediaPlayer.MediaInfo(4000, 0));
+        return new MediaPlayerTrack(context, path, deck);
+    }
 
-        MediaPlayerTrack track = new MediaPlayerTrack(context, path, 2);
+    @Test
+    public void playsPausesCompletesAndStops() {
+        MediaPlayerTrack track = clicks(2);
         assertEquals(Track.STATE_PREPARED, track.getState());
         assertEquals(4000, track.getDuration());
 
@@ -58,5 +64,29 @@ public class MediaPlayerTrackTest {
         track.play();
         track.stop();
         assertEquals(Track.STATE_STOPPED, track.getState());
+
+        // Play after a stop plays the track again from its start.
+        track.play();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(Track.STATE_PLAYING, track.getState());
+        assertEquals(1000, track.getPosition());
+    }
+
+    @Test
+    public void aPlayerThatCannotStartIsNotReportedPlaying() {
+        AtomicReference<MediaPlayer> created = new AtomicReference<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> {
+            created.set(player);
+            shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        });
+        try {
+            MediaPlayerTrack track = clicks(1);
+            // The media server has let the player go.
+            created.get().release();
+            track.play();
+            assertNotEquals(Track.STATE_PLAYING, track.getState());
+        } finally {
+            ShadowMediaPlayer.setCreateListener(null);
+        }
     }
 }
