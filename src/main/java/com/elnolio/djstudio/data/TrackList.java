@@ -7,7 +7,7 @@ public class TrackList {
 	private int filled;
 
 	/** How many waveform entries are filled. */
-	public int b() {
+	public int filledCount() {
 		return filled;
 	}
 

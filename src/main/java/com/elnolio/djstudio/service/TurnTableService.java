@@ -507,7 +507,7 @@ public class TurnTableService extends Service implements TrackListener, AudioPar
 		TrackList list = deck == 1 ? trackList1 : trackList2;
 		int index = track.getPosition() / WAVEFORM_STEP;
 		if (wave != null && list != null && index < wave.length) {
-			for (int i = Math.min(list.b(), index); i <= index; i++) wave[i] = Math.max(wave[i], peak * 100 / 32768);
+			for (int i = Math.min(list.filledCount(), index); i <= index; i++) wave[i] = Math.max(wave[i], peak * 100 / 32768);
 			list.markFilled(index);
 		}
 		if (recorder.recording) record(samples, track, volume, sampleRate);

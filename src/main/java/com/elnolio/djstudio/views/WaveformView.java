@@ -186,8 +186,8 @@ public class WaveformView extends View {
 
                 for (int i = firstSample; i < width / this.barWidth; i++) {
                     int i1 = scrollOffset + i - width / (this.barWidth * 2);
-                    // Indices past trackList.b() - 1 repeat that last index.
-                    if (i1 >= trackList.b() - 1) i1 = trackList.b() - 1;
+                    // Indices past trackList.filledCount() - 1 repeat that last index.
+                    if (i1 >= trackList.filledCount() - 1) i1 = trackList.filledCount() - 1;
                     if (i1 < samples.length) {
 
 
@@ -220,7 +220,7 @@ public class WaveformView extends View {
                     }
                 }
 
-                if (scrollOffset < trackList.b()) {
+                if (scrollOffset < trackList.filledCount()) {
                     // This is the value getLevel reports.
                     currentSample = samples[scrollOffset];
                 }
