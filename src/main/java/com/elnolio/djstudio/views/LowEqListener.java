@@ -2,10 +2,10 @@ package com.elnolio.djstudio.views;
 
 import com.elnolio.djstudio.listener.IndexSelectionListener;
 
-final class VolumeListener implements IndexSelectionListener {
+final class LowEqListener implements IndexSelectionListener {
     final OptionPanelView panel;
 
-    VolumeListener(OptionPanelView optionPanelView) {
+    LowEqListener(OptionPanelView optionPanelView) {
         panel = optionPanelView;
     }
 

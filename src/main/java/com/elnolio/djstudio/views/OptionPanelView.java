@@ -61,7 +61,7 @@ public class OptionPanelView extends LinearLayout {
         this.context = context;
         LayoutInflater.from(context).inflate(R.layout.view_option_panel, this, true);
 
-        lowDial = dial(R.id.dial_low, 0, 200, new VolumeListener(this));
+        lowDial = dial(R.id.dial_low, 0, 200, new LowEqListener(this));
         midDial = dial(R.id.dial_mid, 0, 200, new MidEqListener(this));
         highDial = dial(R.id.dial_high, 0, 200, new HighEqListener(this));
         balanceDial = dial(R.id.dial_balance, 0, 100, new BalanceListener(this));
