@@ -6,5 +6,5 @@ package com.elnolio.djstudio.listener;
  */
 public interface FileActionListener {
 
-	void onFileAction(int postion, String path, int value);
+	void onFileAction(int position, String path, int value);
 }

@@ -12,10 +12,10 @@ public final class ItemLongClickHandler implements View.OnClickListener, View.On
 	private int position;
 	private String path;
 
-	public ItemLongClickHandler(ItemClickListener cb, int pos, String val) {
-		this.position = pos;
-		this.path = val;
-		this.callback = cb;
+	public ItemLongClickHandler(ItemClickListener callback, int position, String path) {
+		this.position = position;
+		this.path = path;
+		this.callback = callback;
 	}
 
 	public final void onClick(View v) {

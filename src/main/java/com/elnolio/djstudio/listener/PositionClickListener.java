@@ -3,8 +3,8 @@ package com.elnolio.djstudio.listener;
 import android.view.View;
 
 /**
- * Forwards the position, string and int fixed at construction to a FileActionListener; skinID is
- * kept as itemId and passed as the value argument.
+ * Forwards the position, string and int fixed at construction to a FileActionListener; itemId is
+ * passed as the value argument.
  */
 public final class PositionClickListener implements View.OnClickListener {
 	private FileActionListener callback;
@@ -12,11 +12,11 @@ public final class PositionClickListener implements View.OnClickListener {
 	private final int itemId;
 	private String path;
 	
-	public PositionClickListener(FileActionListener callback, int position, String path, int skinID) {
+	public PositionClickListener(FileActionListener callback, int position, String path, int itemId) {
 		this.position = position;
 		this.path = path;
 		this.callback = callback;
-		this.itemId = skinID;
+		this.itemId = itemId;
 	}
 	
 	public final void onClick(View v) {

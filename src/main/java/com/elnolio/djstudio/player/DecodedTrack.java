@@ -43,12 +43,12 @@ public final class DecodedTrack extends Track implements Runnable {
 	 * Throws InstantiationException if the file is missing, the decoder constructor throws or no
 	 * AudioTrack can be made for it. Other setup failures are only logged by initPlayback.
 	 */
-	public DecodedTrack(Context mContext, String path, int pack) throws InstantiationException {
-		SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(mContext);
+	public DecodedTrack(Context context, String path, int deck) throws InstantiationException {
+		SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
 		scratchEnabled = preferences.getBoolean("pref_enableScratch", false);
 		waveformEnabled = preferences.getBoolean("pref_enableWF", true);
-		deck = pack;
-		context = mContext;
+		this.deck = deck;
+		this.context = context;
 		file = new File(path);
 		if(file.exists()) {
 			bpm = AudioUtils.loadBpm(file);
@@ -60,7 +60,7 @@ public final class DecodedTrack extends Track implements Runnable {
 				// In scratch mode the decoder gets a per-deck file in the app files directory, and
 				// run() deletes it on exit.
 				if(scratchEnabled)
-					decoder = new Mpg123Decoder(path, mContext.getFilesDir() + "/juggler" + pack + ".bin", analyze);
+					decoder = new Mpg123Decoder(path, context.getFilesDir() + "/juggler" + deck + ".bin", analyze);
 				else
 					decoder = new Mpg123Decoder(path, null, analyze);
 			}catch (Throwable ignored) {
@@ -156,12 +156,12 @@ public final class DecodedTrack extends Track implements Runnable {
 	public final void setPlaybackSpeed(float factor) {
 		// Rate is factor times the source rate, with a floor of one twentieth of the native rate.
 		// At 44100 Hz, factor 0.5 gives 22050, and a 48000 Hz device floors it at 2400.
-		int temp = (int)(factor * sampleRate);
-		if(temp < AudioTrack.getNativeOutputSampleRate(AudioManager.STREAM_MUSIC) / 20) { 
-			temp = AudioTrack.getNativeOutputSampleRate(AudioManager.STREAM_MUSIC) / 20;
+		int rate = (int)(factor * sampleRate);
+		if(rate < AudioTrack.getNativeOutputSampleRate(AudioManager.STREAM_MUSIC) / 20) { 
+			rate = AudioTrack.getNativeOutputSampleRate(AudioManager.STREAM_MUSIC) / 20;
 		}
 		AudioTrack.getNativeOutputSampleRate(AudioManager.STREAM_MUSIC);
-		playbackRate = temp;
+		playbackRate = rate;
 		try {
 			
 			if(audioTrack != null) {

@@ -22,16 +22,16 @@ public final class MediaPlayerTrack extends Track implements MediaPlayer.OnPrepa
 	 * initPlayback runs before file is set, and bpm is loaded afterwards. Failures set STATE_ERROR
 	 * instead of throwing.
 	 */
-	public MediaPlayerTrack(Context mContext, String filepath, int pack) {
+	public MediaPlayerTrack(Context context, String filePath, int deck) {
 		state = STATE_IDLE;
-		deck = pack;
-		context = mContext;
-		filePath = filepath;
+		this.deck = deck;
+		this.context = context;
+		this.filePath = filePath;
 
 		initPlayback();
 
 
-		file = new File(filepath);
+		file = new File(filePath);
 		bpm = AudioUtils.loadBpm(file);
 	}
 

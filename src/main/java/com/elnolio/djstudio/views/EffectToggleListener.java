@@ -11,13 +11,13 @@ final class EffectToggleListener implements CompoundButton.OnCheckedChangeListen
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean flag) {
-        EffectsView parManager = panel.effectsView;
+        EffectsView effectsView = panel.effectsView;
         // The flag is keyed by the selected effect. Without a track or state map it is dropped,
         // but the view still refreshes.
-        int i = panel.effectsView.getSelectedEffect();
-        if (parManager.track != null &&
-                parManager.track.effectStates != null)
-            parManager.track.effectStates.put(i, flag);
-        parManager.refresh();
+        int effect = panel.effectsView.getSelectedEffect();
+        if (effectsView.track != null &&
+                effectsView.track.effectStates != null)
+            effectsView.track.effectStates.put(effect, flag);
+        effectsView.refresh();
     }
 }

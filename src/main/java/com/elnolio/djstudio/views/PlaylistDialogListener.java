@@ -6,16 +6,16 @@ final class PlaylistDialogListener implements DialogInterface.OnClickListener {
     final OptionPanelView panel;
     final int index;
 
-    PlaylistDialogListener(OptionPanelView optionPanelView, int i) {
+    PlaylistDialogListener(OptionPanelView optionPanelView, int index) {
         panel = optionPanelView;
-        index = i;
+        this.index = index;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // Positions 0 to 3 map to load, move up, move down and remove, in the same order as the
         // popup menu. Each acts only with a service, and the panel redraws either way.
-        switch (i) {
+        switch (which) {
             case 0:
                 if (panel.service != null) {
                     panel.service.loadTrack(index, panel.deck);

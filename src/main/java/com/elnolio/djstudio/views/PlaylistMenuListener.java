@@ -12,9 +12,9 @@ final class PlaylistMenuListener implements PopupMenu.OnMenuItemClickListener {
     final OptionPanelView panel;
     final int index;
 
-    PlaylistMenuListener(OptionPanelView optionPanelview, int i) {
-        panel = optionPanelview;
-        this.index = i;
+    PlaylistMenuListener(OptionPanelView optionPanelView, int index) {
+        panel = optionPanelView;
+        this.index = index;
     }
 
     @Override

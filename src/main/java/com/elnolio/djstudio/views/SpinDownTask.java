@@ -20,17 +20,17 @@ final class SpinDownTask extends AsyncTask<Object, Object, Object> {
     @Override
     protected final Object doInBackground(Object[] params) {
         // params[0] must be an Integer. A non-positive value publishes nothing.
-        Integer argA = (Integer) params[0];
-        int arg = StoreVariant.FADE_DURATION;
+        Integer offset = (Integer) params[0];
+        int duration = StoreVariant.FADE_DURATION;
         long start = System.currentTimeMillis();
 
-        if (argA > 0) {
-            int d = 0;
+        if (offset > 0) {
+            int drop = 0;
 
-            // d grows with elapsed time, so the offset falls to 0 over FADE_DURATION ms. With 200
+            // drop grows with elapsed time, so the offset falls to 0 over FADE_DURATION ms. With 200
             // and 1000 ms, the offset is 150 after 250 ms.
-            while (d < Math.abs(argA)) {
-                publishProgress(new Integer[]{argA - d});
+            while (drop < Math.abs(offset)) {
+                publishProgress(new Integer[]{offset - drop});
 
                 // One update a frame: a loop with no pause floods the UI thread with updates
                 try {
@@ -39,8 +39,8 @@ final class SpinDownTask extends AsyncTask<Object, Object, Object> {
                     break;
                 }
 
-                // d changes from 0 to argA in "arg" msec
-                d = (int) (argA * ((System.currentTimeMillis() - start) * 1.0f / arg));
+                // drop changes from 0 to offset in duration msec
+                drop = (int) (offset * ((System.currentTimeMillis() - start) * 1.0f / duration));
             }
 
             // Guarantees the final offset is exactly 0 even if the last step overshot.

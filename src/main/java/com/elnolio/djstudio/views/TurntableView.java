@@ -25,7 +25,7 @@ public class TurntableView extends JogView implements TurntableCallback {
      * Moves the bound track to the given position, keeping its current tempo.
      */
     @Override
-    public final void seekTo(int msec, float progress) {
+    public final void seekTo(int msec, float speed) {
         if (service != null) {
             if (track != null) {
                 // A negative seek position is clamped to 0 before scrubbing.
@@ -36,7 +36,7 @@ public class TurntableView extends JogView implements TurntableCallback {
                 }
 
                 if (track != null) {
-                    track.onScratch(track.position, progress, track != null ? track.tempo : 0);
+                    track.onScratch(track.position, speed, track != null ? track.tempo : 0);
                 }
             }
         }

@@ -185,21 +185,21 @@ public class WaveformView extends View {
                 if (firstSample <= 0) firstSample = 0;
 
                 for (int i = firstSample; i < width / this.barWidth; i++) {
-                    int i1 = scrollOffset + i - width / (this.barWidth * 2);
+                    int sampleIndex = scrollOffset + i - width / (this.barWidth * 2);
                     // Indices past trackList.filledCount() - 1 repeat that last index.
-                    if (i1 >= trackList.filledCount() - 1) i1 = trackList.filledCount() - 1;
-                    if (i1 < samples.length) {
+                    if (sampleIndex >= trackList.filledCount() - 1) sampleIndex = trackList.filledCount() - 1;
+                    if (sampleIndex < samples.length) {
 
 
                         if (channel == 1) {
-                            canvas.drawRect(this.barWidth * i, startY - (samples[i1] / 2), this.barWidth * i + this.barWidth,
+                            canvas.drawRect(this.barWidth * i, startY - (samples[sampleIndex] / 2), this.barWidth * i + this.barWidth,
                                     startY, this.wavePaint);
 
                             // markers
-                            if (markers != null && i1 - 1 > 0) {
-                                // Only reached for i1 of 2 or more. A marker is drawn where the
-                                // value rises over the previous index.
-                                if (markers[i1 - 1] < markers[i1]) {
+                            if (markers != null && sampleIndex - 1 > 0) {
+                                // Only reached for sampleIndex of 2 or more. A marker is drawn where
+                                // the value rises over the previous index.
+                                if (markers[sampleIndex - 1] < markers[sampleIndex]) {
                                     canvas.drawRect(this.barWidth * i, height - 5, this.barWidth * i + 4,
                                             height - 1, this.progressPaint);
                                 }
@@ -208,11 +208,11 @@ public class WaveformView extends View {
                         } else if (channel == 2) {
                             canvas.drawRect(this.barWidth * i, 5,
                                     this.barWidth * i + this.barWidth,
-                                    samples[i1] / 2, this.wavePaint);
+                                    samples[sampleIndex] / 2, this.wavePaint);
 
                             // markers
-                            if (markers != null && i1 - 1 > 0) {
-                                if (markers[i1 - 1] < markers[i1]) {
+                            if (markers != null && sampleIndex - 1 > 0) {
+                                if (markers[sampleIndex - 1] < markers[sampleIndex]) {
                                     canvas.drawRect(this.barWidth * i, 1, this.barWidth * i + 4, 5, this.progressPaint);
                                 }
                             }
