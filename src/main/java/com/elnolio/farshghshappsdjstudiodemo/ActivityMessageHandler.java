@@ -22,8 +22,8 @@ final class ActivityMessageHandler extends Handler {
 
 			TwinTurnTableActivity activity = this.activity;
 			int what = msg.what;
-			int arg1 = msg.arg1;
-			int arg2 = msg.arg2;
+			int deck = msg.arg1;
+			int faderPosition = msg.arg2;
 
 			// Every event is dropped while the player is null, including the final refresh.
 			if (activity.service != null) {
@@ -35,8 +35,8 @@ final class ActivityMessageHandler extends Handler {
 							activity.getResources().getText(R.string.load_file_error), Toast.LENGTH_LONG);
 					t.show();
 					if (activity.progressBar1 != null) {
-						// Any arg1 other than 1 hides progressBar2.
-						if (arg1 == 1) {
+						// Any deck other than 1 hides progressBar2.
+						if (deck == 1) {
 							activity.progressBar1.setVisibility(View.GONE);
 						} else {
 							activity.progressBar2.setVisibility(View.GONE);
@@ -48,7 +48,7 @@ final class ActivityMessageHandler extends Handler {
 				if (what == 1) {
 					// Track ended: with repeat on and the player ready, the deck jumps to its cue
 					// point and plays again; otherwise the jog view and play button reset.
-					if (arg1 == 1) {
+					if (deck == 1) {
 						// Сброс в исходное положение
 						if (activity.service.player1 != null && activity.jogView1 != null && activity.playButton1 != null) {
 							// Повтор
@@ -63,7 +63,7 @@ final class ActivityMessageHandler extends Handler {
 								}
 							}
 						}
-					} else if (arg1 == 2) {
+					} else if (deck == 2) {
 						// Сброс в исходное положение
 						if (activity.service.player2 != null && activity.jogView2 != null && activity.playButton2 != null) {
 							// Повтор
@@ -85,7 +85,7 @@ final class ActivityMessageHandler extends Handler {
 				if (what == 2) {
 					// Load finished: binding happens only when the deck and all its views exist;
 					// otherwise the spinner stays visible.
-					if (arg1 == 1) {
+					if (deck == 1) {
 						if (activity.service != null && activity.service.player1 != null && activity.progressBar1 != null
 								&& activity.optionPanel1 != null && activity.jogView1 != null) {
 							activity.progressBar1.setVisibility(View.GONE);
@@ -94,7 +94,7 @@ final class ActivityMessageHandler extends Handler {
 							activity.jogView1.setSource(activity.service, 1);
 							activity.jogView1.refresh();
 						}
-					} else if (arg1 == 2) {
+					} else if (deck == 2) {
 						if (activity.service != null && activity.service.player2 != null && activity.progressBar2 != null
 								&& activity.optionPanel2 != null && activity.jogView2 != null) {
 							activity.progressBar2.setVisibility(View.GONE);
@@ -110,7 +110,7 @@ final class ActivityMessageHandler extends Handler {
 				if (what == 3) {
 					// Load started: the options panel closes, the spinner shows, the title shows
 					// the progress text and the deck is marked stopped.
-					if (arg1 == 1) {
+					if (deck == 1) {
 						if (activity.optionStub1 != null) {
 							activity.optionStub1.setVisibility(View.GONE);
 						}
@@ -127,7 +127,7 @@ final class ActivityMessageHandler extends Handler {
 							activity.service.playing1 = false;
 							activity.playButton1.setChecked(false);
 						}
-					} else if (arg1 == 2) {
+					} else if (deck == 2) {
 						if (activity.optionStub2 != null) {
 							activity.optionStub2.setVisibility(View.GONE);
 						}
@@ -149,11 +149,11 @@ final class ActivityMessageHandler extends Handler {
 
 				// 5 binds the deck's new waveform arrays to its view, and 6 only its new markers.
 				if (what == 5) {
-					if (arg1 == 1) {
+					if (deck == 1) {
 						if (activity.waveformView1 != null) {
 							activity.waveformView1.setSource(activity.service, 1);
 						}
-					} else if (arg1 == 2) {
+					} else if (deck == 2) {
 						if (activity.waveformView2 != null) {
 							activity.waveformView2.setSource(activity.service, 2);
 						}
@@ -161,11 +161,11 @@ final class ActivityMessageHandler extends Handler {
 				}
 
 				if (what == 6) {
-					if (arg1 == 1) {
+					if (deck == 1) {
 						if (activity.waveformView1 != null) {
 							activity.waveformView1.setMarkers(activity.service, 1);
 						}
-					} else if (arg1 == 2) {
+					} else if (deck == 2) {
 						if (activity.waveformView2 != null) {
 							activity.waveformView2.setMarkers(activity.service, 2);
 						}
@@ -173,14 +173,14 @@ final class ActivityMessageHandler extends Handler {
 				}
 
 				if (what == 7) {
-					// arg2 is used only by this event.
-					activity.onRangeSelected(R.id.service, arg2);
+					// Only this event carries a fader position.
+					activity.onRangeSelected(R.id.service, faderPosition);
 				}
 
 				if (activity.uiHandler != null) {
 					// Every message, even one with an unknown what, ends with a refresh of deck
-					// arg1 posted to uiHandler.
-					activity.uiHandler.post(new DeckUpdateRunnable(activity, arg1));
+					// deck posted to uiHandler.
+					activity.uiHandler.post(new DeckUpdateRunnable(activity, deck));
 				}
 
 			}

@@ -15,10 +15,10 @@ final class BrowserChoiceListener implements DialogInterface.OnClickListener {
 	}
 
 	@Override
-	public final void onClick(DialogInterface arg0, int arg1) {
-		// arg1 is the chosen list index: 0 returns the path to the caller, 1 and 2 add it to the
+	public final void onClick(DialogInterface dialog, int which) {
+		// which is the chosen list index: 0 returns the path to the caller, 1 and 2 add it to the
 		// playlist, and any other index does nothing.
-		switch (arg1) {
+		switch (which) {
 		case 0:
 			Intent i = new Intent();
 			i.putExtra(AppConstants.PATH_MESSAGE, path);

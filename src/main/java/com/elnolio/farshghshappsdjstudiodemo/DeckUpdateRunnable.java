@@ -1,23 +1,23 @@
 package com.elnolio.farshghshappsdjstudiodemo;
 
 /**
- * Deferred call to updatePlayback for deck dno; exceptions are printed, never rethrown.
+ * Deferred call to updatePlayback for the deck; exceptions are printed, never rethrown.
  */
 final class DeckUpdateRunnable implements Runnable {
 
 	final TwinTurnTableActivity activity;
-	final int dno;
+	final int deck;
 
-	DeckUpdateRunnable(TwinTurnTableActivity activity, int dno) {
+	DeckUpdateRunnable(TwinTurnTableActivity activity, int deck) {
 		this.activity = activity;
-		this.dno = dno;
+		this.deck = deck;
 	}
 
 	@Override
 	public final void run() {
 		try {
-			// Обновление для определённой (переданной в dno) деки
-			activity.updatePlayback(dno);
+			// Обновление для определённой (переданной в deck) деки
+			activity.updatePlayback(deck);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

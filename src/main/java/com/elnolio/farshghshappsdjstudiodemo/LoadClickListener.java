@@ -14,7 +14,7 @@ final class LoadClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public final void onClick(View arg0) {
+	public final void onClick(View view) {
 		// Открываем выбор аудиофайла
 		try {
 			Intent intent = new Intent(Intent.ACTION_GET_CONTENT);

@@ -15,34 +15,34 @@ final class OptionsSelectRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		// discPosition1 holds the id of the visible page, 0 or less when none. The old page is
+		// visiblePage1 holds the id of the visible page, 0 or less when none. The old page is
 		// hidden first, so only one shows.
-		if (radioListener.panelListener.activity.discPosition1 > 0) {
-			View layout = radioListener.layout.findViewById(radioListener.panelListener.activity.discPosition1);
+		if (radioListener.panelListener.activity.visiblePage1 > 0) {
+			View layout = radioListener.layout.findViewById(radioListener.panelListener.activity.visiblePage1);
 			// Скрываем активную опцию
 			layout.setVisibility(View.GONE);
 		}
-		// Maps each tab button to its page id. An unlisted button leaves discPosition1 unchanged,
+		// Maps each tab button to its page id. An unlisted button leaves visiblePage1 unchanged,
 		// so the previous page is shown again below.
 		switch (button.getId()) {
 		case R.id.rb_option_1:
-			radioListener.panelListener.activity.discPosition1 = R.id.layout_options_equalizer;
+			radioListener.panelListener.activity.visiblePage1 = R.id.layout_options_equalizer;
 			break;
 		case R.id.rb_option_2:
-			radioListener.panelListener.activity.discPosition1 = R.id.layout_options_bpm;
+			radioListener.panelListener.activity.visiblePage1 = R.id.layout_options_bpm;
 			break;
 		case R.id.rb_option_3:
-			radioListener.panelListener.activity.discPosition1 = R.id.layout_options_loop;
+			radioListener.panelListener.activity.visiblePage1 = R.id.layout_options_loop;
 			break;
 		case R.id.rb_option_4:
-			radioListener.panelListener.activity.discPosition1 = R.id.layout_options_fx;
+			radioListener.panelListener.activity.visiblePage1 = R.id.layout_options_fx;
 			break;
 		case R.id.rb_option_5:
-			radioListener.panelListener.activity.discPosition1 = R.id.layout_options_playlist;
+			radioListener.panelListener.activity.visiblePage1 = R.id.layout_options_playlist;
 			break;
 		}
-		if (radioListener.panelListener.activity.discPosition1 > 0) {
-			View layout = radioListener.layout.findViewById(radioListener.panelListener.activity.discPosition1);
+		if (radioListener.panelListener.activity.visiblePage1 > 0) {
+			View layout = radioListener.layout.findViewById(radioListener.panelListener.activity.visiblePage1);
 			// Делаем нужную опцию активной
 			layout.setVisibility(View.VISIBLE);
 		}

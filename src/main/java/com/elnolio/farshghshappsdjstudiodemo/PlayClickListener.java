@@ -16,7 +16,7 @@ final class PlayClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public final void onClick(View arg0) {
+	public final void onClick(View view) {
 		// Если плеер активити существует и готов, то играем сэмпл
 		if (adapter.activity.service != null && adapter.activity.service.isReady()) {
 			try {

@@ -15,7 +15,7 @@ final class StopClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public final void onClick(View arg0) {
+	public final void onClick(View view) {
 		// Удаление плеера у сэмпла
 		try {
 			Sample sample = adapter.getSample(position);

@@ -79,7 +79,7 @@ public class TwinTurnTableActivity extends BaseActivity implements
 
     Handler handler = new Handler();
 
-    int discPosition1 = -1, discPosition2 = -1;
+    int visiblePage1 = -1, visiblePage2 = -1;
     int savedPosition1 = -1, savedPosition2 = -1;
 
     // automix
@@ -298,7 +298,7 @@ public class TwinTurnTableActivity extends BaseActivity implements
 
     }
 
-    private void updateControlVisibility(int fdrPos) {
+    private void updateControlVisibility(int faderPosition) {
         try {
             Configuration config = getResources().getConfiguration();
             if (config.orientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -309,7 +309,7 @@ public class TwinTurnTableActivity extends BaseActivity implements
             } else if (config.orientation == Configuration.ORIENTATION_PORTRAIT) {
                 // In portrait only one deck's controls fit. Position 0..50 shows deck 1 and
                 // 51..100 shows deck 2. Landscape always shows both decks.
-                if (fdrPos <= 50) {
+                if (faderPosition <= 50) {
                     findViewById(R.id.layout_controls_2).setVisibility(View.GONE);
                     findViewById(R.id.tv_time_2).setVisibility(View.GONE);
                     findViewById(R.id.layout_controls_1).setVisibility(View.VISIBLE);
@@ -493,7 +493,7 @@ public class TwinTurnTableActivity extends BaseActivity implements
     }
 
     // updates data every UI frame. We usually set View.invalidate inside to draw them
-    public final void updatePlayback(int device) {
+    public final void updatePlayback(int deck) {
         if (service != null) {
             if (service.player1 != null) {
                 // A negative position is clamped to 0 before it is used for time display and
@@ -579,16 +579,16 @@ public class TwinTurnTableActivity extends BaseActivity implements
                         * service.player2.volume / 100);
             }
 
-            // Title and jog reset happen only for the deck named by device (1 or 2). Other frames
-            // only redraw.
-            if (service.player1 != null && device == 1) {
+            // Title and jog reset happen only for the deck given (1 or 2). Other frames only
+            // redraw.
+            if (service.player1 != null && deck == 1) {
                 titleText1.setText(service.player1.title);
                 if (jogView1 != null) {
                     jogView1.onTrackChanged();
                 }
             }
 
-            if (service.player2 != null && device == 2) {
+            if (service.player2 != null && deck == 2) {
                 titleText2.setText(service.player2.title);
                 if (jogView2 != null) {
                     jogView2.onTrackChanged();
@@ -1069,8 +1069,8 @@ public class TwinTurnTableActivity extends BaseActivity implements
     }
 
     @Override
-    public void onServiceConnected(ComponentName arg0, IBinder arg1) {
-        super.onServiceConnected(arg0, arg1);
+    public void onServiceConnected(ComponentName name, IBinder binder) {
+        super.onServiceConnected(name, binder);
 
         if (service != null) {
         	// Replies from the service arrive through this messenger on ActivityMessageHandler.
