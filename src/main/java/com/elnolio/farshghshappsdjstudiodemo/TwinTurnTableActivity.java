@@ -448,7 +448,8 @@ public class TwinTurnTableActivity extends BaseActivity implements
                 } else {
                     // This request code must match the case in onRequestPermissionsResult, or the
                     // result falls through to super and onPermissionsGranted is never called.
-                    requestPermissions(permissionsToRequest.toArray( new String[permissionsToRequest.size()]), 12356);
+                    requestPermissions(permissionsToRequest.toArray( new String[permissionsToRequest.size()]),
+                            AppConstants.PERMISSIONS_REQUEST_CODE);
                 }
             }
         }
@@ -626,8 +627,8 @@ public class TwinTurnTableActivity extends BaseActivity implements
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == RESULT_OK) {
             AudioDataHolder track = null;
-            if (data != null && data.getStringExtra("data") != null) {
-                String value = data.getStringExtra("data");
+            if (data != null && data.getStringExtra(AppConstants.PATH_MESSAGE) != null) {
+                String value = data.getStringExtra(AppConstants.PATH_MESSAGE);
                 track = AudioUtils.readTrack(getApplicationContext(), new File(value));
                 if (track != null) {
                     if (service != null) {
@@ -933,7 +934,7 @@ public class TwinTurnTableActivity extends BaseActivity implements
     @Override
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         switch (requestCode) {
-            case 12356:
+            case AppConstants.PERMISSIONS_REQUEST_CODE:
                 // The map is pre-filled with GRANTED, so a permission left out of this request
                 // (because it was already held) counts as granted. Only an explicit denial in
                 // grantResults fails the check.
@@ -1170,10 +1171,10 @@ public class TwinTurnTableActivity extends BaseActivity implements
 		// Open the screen named by the launch intent's host
 		if ("turntable".equals(pendingAction)) pendingAction = null;
 		else if ("browser".equals(pendingAction)) {
-			startActivityForResult(new Intent(this, BrowserActivity.class), 1);
+			startActivityForResult(new Intent(this, BrowserActivity.class), StoreVariant.REQUEST_DECK_1);
 			pendingAction = null;
 		} else if ("params".equals(pendingAction)) {
-			startActivityForResult(new Intent(this, ParametersActivity.class), 12344);
+			startActivityForResult(new Intent(this, ParametersActivity.class), AppConstants.ACTIVITY_PARAMETERS_RESULT);
 			pendingAction = null;
 		} else if ("sampler".equals(pendingAction)) {
 			startActivity(new Intent(this, SamplesActivity.class));

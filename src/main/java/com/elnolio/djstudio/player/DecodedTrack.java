@@ -24,8 +24,8 @@ public final class DecodedTrack extends Track implements Runnable {
 	private int sampleRate;
 	private int channels;
 	private int playbackRate = 44100;
-	private int channelConfig = 12;
-	private int audioEncoding = 2;
+	private int channelConfig = AudioFormat.CHANNEL_OUT_STEREO;
+	private int audioEncoding = AudioFormat.ENCODING_PCM_16BIT;
 	private short[] sampleBuffer;
 	private AudioTrack audioTrack;
 	private int minBufferSize;
