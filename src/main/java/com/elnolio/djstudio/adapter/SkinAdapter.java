@@ -75,7 +75,6 @@ public final class SkinAdapter extends ArrayAdapter<SkinItem> {
 		holder.buyButton.setOnClickListener(clickListener);
 		
 		// load image from assets
-		String iconFilename = "assets://" + getItem(position).iconFile;
 		Glide.with(context).load(Uri.parse("file:///android_asset/" +getItem(position).iconFile)).into(holder.icon);
 		
 		// update selection

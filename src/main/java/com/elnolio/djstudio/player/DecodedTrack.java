@@ -160,7 +160,6 @@ public final class DecodedTrack extends Track implements Runnable {
 		if(rate < AudioTrack.getNativeOutputSampleRate(AudioManager.STREAM_MUSIC) / 20) { 
 			rate = AudioTrack.getNativeOutputSampleRate(AudioManager.STREAM_MUSIC) / 20;
 		}
-		AudioTrack.getNativeOutputSampleRate(AudioManager.STREAM_MUSIC);
 		playbackRate = rate;
 		try {
 			
@@ -195,7 +194,7 @@ public final class DecodedTrack extends Track implements Runnable {
 			super.seekTo(msec);
 			try {
 				// Converts milliseconds to sample frames: 1500 ms at 44100 Hz gives 66150.
-				msec = (int)((float)msec * ((float)sampleRate * 1.0f / 1000.0f));
+				msec = (int)(msec * (sampleRate / 1000.0f));
 				
 				// When STOPPED only the base class position moves; the decoder is not
 				// repositioned.
@@ -312,7 +311,7 @@ public final class DecodedTrack extends Track implements Runnable {
 		if(audioTrack != null && decoder != null && state != Track.STATE_IDLE && state != Track.STATE_PREPARED && state != Track.STATE_STOPPED) {
 			if(decoder.handle != -1L)
 				i = decoder.getPos(decoder.handle);
-			i = (int)(i * 1.0f / ((float)sampleRate * 1.0f / 1000.0f));
+			i = (int)(i / (sampleRate / 1000.0f));
 		}
 		return i;
 	}

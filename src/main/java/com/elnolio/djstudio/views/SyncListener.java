@@ -51,9 +51,7 @@ final class SyncListener implements View.OnClickListener {
 
             // Displays the panel's own track BPM after the sync.
             if (panel.bpmText != null) {
-                String s;
-                s = OptionPanelView.bpmFormat.format(panel.track.bpm * panel.track.tempo);
-                panel.bpmText.setText(s);
+                panel.bpmText.setText(OptionPanelView.bpmFormat.format(panel.track.bpm * panel.track.tempo));
             }
         } else
             Toast.makeText(panel.context, "2 tracks needed to sync", Toast.LENGTH_SHORT).show();

@@ -29,9 +29,7 @@ final class TempoLedListener implements IndexSelectionListener {
             panel.track.tempo = progress * 0.01f;
 
             if (panel.bpmText != null) {
-                String s;
-                s = OptionPanelView.bpmFormat.format(panel.track.bpm * panel.track.tempo);
-                panel.bpmText.setText(s);
+                panel.bpmText.setText(OptionPanelView.bpmFormat.format(panel.track.bpm * panel.track.tempo));
             }
         }
     }

@@ -36,9 +36,7 @@ final class TempoUpListener implements View.OnClickListener {
             }
 
             if (panel.bpmText != null) {
-                String s;
-                s = OptionPanelView.bpmFormat.format(panel.track.bpm * panel.track.tempo);
-                panel.bpmText.setText(s);
+                panel.bpmText.setText(OptionPanelView.bpmFormat.format(panel.track.bpm * panel.track.tempo));
             }
         }
     }
