@@ -20,7 +20,6 @@ final class ActivityMessageHandler extends Handler {
 	public final void handleMessage(Message msg) {
 		if (msg != null) {
 
-			TwinTurnTableActivity activity = this.activity;
 			int what = msg.what;
 			int deck = msg.arg1;
 			int faderPosition = msg.arg2;
@@ -31,9 +30,8 @@ final class ActivityMessageHandler extends Handler {
 				// Если файл не загрузился, то выводим сообщение и прячем индикатор загрузки
 				if (what == 4) {
 					// Load failed: a long toast is shown, then the deck's spinner is hidden.
-					Toast t = Toast.makeText(activity.getApplicationContext(),
-							activity.getResources().getText(R.string.load_file_error), Toast.LENGTH_LONG);
-					t.show();
+					Toast.makeText(activity.getApplicationContext(),
+							activity.getResources().getText(R.string.load_file_error), Toast.LENGTH_LONG).show();
 					if (activity.progressBar1 != null) {
 						// Any deck other than 1 hides progressBar2.
 						if (deck == 1) {
@@ -57,10 +55,8 @@ final class ActivityMessageHandler extends Handler {
 								activity.service.player1.play();
 							} else {
 								activity.jogView1.reset();
-								if (activity.service != null) {
-									activity.service.playing1 = false;
-									activity.playButton1.setChecked(activity.service.playing1);
-								}
+								activity.service.playing1 = false;
+								activity.playButton1.setChecked(activity.service.playing1);
 							}
 						}
 					} else if (deck == 2) {
@@ -72,10 +68,8 @@ final class ActivityMessageHandler extends Handler {
 								activity.service.player2.play();
 							} else {
 								activity.jogView2.reset();
-								if (activity.service != null) {
-									activity.service.playing2 = false;
-									activity.playButton2.setChecked(activity.service.playing2);
-								}
+								activity.service.playing2 = false;
+								activity.playButton2.setChecked(activity.service.playing2);
 							}
 						}
 					}
@@ -86,7 +80,7 @@ final class ActivityMessageHandler extends Handler {
 					// Load finished: binding happens only when the deck and all its views exist;
 					// otherwise the spinner stays visible.
 					if (deck == 1) {
-						if (activity.service != null && activity.service.player1 != null && activity.progressBar1 != null
+						if (activity.service.player1 != null && activity.progressBar1 != null
 								&& activity.optionPanel1 != null && activity.jogView1 != null) {
 							activity.progressBar1.setVisibility(View.GONE);
 							// Обновляем состояние активити
@@ -95,7 +89,7 @@ final class ActivityMessageHandler extends Handler {
 							activity.jogView1.refresh();
 						}
 					} else if (deck == 2) {
-						if (activity.service != null && activity.service.player2 != null && activity.progressBar2 != null
+						if (activity.service.player2 != null && activity.progressBar2 != null
 								&& activity.optionPanel2 != null && activity.jogView2 != null) {
 							activity.progressBar2.setVisibility(View.GONE);
 							// Обновляем состояние активити
@@ -123,7 +117,7 @@ final class ActivityMessageHandler extends Handler {
 						if (activity.titleText1 != null) {
 							activity.titleText1.setText(activity.getText(R.string.progress_dialog_msg).toString());
 						}
-						if (activity.service != null && activity.playButton1 != null) {
+						if (activity.playButton1 != null) {
 							activity.service.playing1 = false;
 							activity.playButton1.setChecked(false);
 						}
@@ -140,7 +134,7 @@ final class ActivityMessageHandler extends Handler {
 						if (activity.titleText2 != null) {
 							activity.titleText2.setText(activity.getText(R.string.progress_dialog_msg).toString());
 						}
-						if (activity.service != null && activity.playButton2 != null) {
+						if (activity.playButton2 != null) {
 							activity.service.playing2 = false;
 							activity.playButton2.setChecked(false);
 						}

@@ -15,17 +15,15 @@ final class PlayToggleClickListenerA implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if(activity.service != null) {
-            if(activity.service != null) {
-                activity.service.prepare();
+            activity.service.prepare();
 
-                // No track loaded on this deck
-                if(activity.service.player1 == null) {
-                    activity.playButton1.setChecked(false);
-                    activity.service.setFaderPosition(100);
-                }
-                else {
-                    activity.service.playing1 = activity.playButton1.isChecked();
-                }
+            // No track loaded on this deck
+            if(activity.service.player1 == null) {
+                activity.playButton1.setChecked(false);
+                activity.service.setFaderPosition(100);
+            }
+            else {
+                activity.service.playing1 = activity.playButton1.isChecked();
             }
 
             // Set turn table pause/play

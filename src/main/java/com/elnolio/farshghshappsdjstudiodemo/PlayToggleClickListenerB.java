@@ -15,16 +15,14 @@ final class PlayToggleClickListenerB implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if(activity.service != null) {
-            if(activity.service != null) {
-                activity.service.prepare();
-                // No track loaded on this deck
-                if(activity.service.player2 == null) {
-                    activity.playButton2.setChecked(false);
-                    activity.service.setFaderPosition(0);
-                }
-                else {
-                    activity.service.playing2 = activity.playButton2.isChecked();
-                }
+            activity.service.prepare();
+            // No track loaded on this deck
+            if(activity.service.player2 == null) {
+                activity.playButton2.setChecked(false);
+                activity.service.setFaderPosition(0);
+            }
+            else {
+                activity.service.playing2 = activity.playButton2.isChecked();
             }
 
             // Set turn table pause/play

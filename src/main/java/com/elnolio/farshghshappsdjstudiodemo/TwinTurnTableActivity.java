@@ -345,10 +345,8 @@ public class TwinTurnTableActivity extends BaseActivity implements
         // The deck index becomes the request code, and onActivityResult matches it against
         // REQUEST_DECK_1 and REQUEST_DECK_2.
         pendingRequestCode = index;
-        if (checkPermissions()) {
-            startActivityForResult(new Intent(this, BrowserActivity.class),
-                    pendingRequestCode);
-        }
+        startActivityForResult(new Intent(this, BrowserActivity.class),
+                pendingRequestCode);
     }
 
     @Override
@@ -634,14 +632,14 @@ public class TwinTurnTableActivity extends BaseActivity implements
                     if (service != null) {
                         if (requestCode == StoreVariant.REQUEST_DECK_1) {
                             track.deck = 1;
-                            if (automixEnabled && service != null) {
+                            if (automixEnabled) {
                                 // The automix setup is prepared before the track is loaded, with
                                 // false for deck 1 and true for deck 2.
                                 service.prepareAutomix(false, fader.position);
                             }
                         } else if (requestCode == StoreVariant.REQUEST_DECK_2) {
                             track.deck = 2;
-                            if (automixEnabled && service != null) {
+                            if (automixEnabled) {
                                 service.prepareAutomix(true, fader.position);
                             }
                         }
@@ -1112,7 +1110,7 @@ public class TwinTurnTableActivity extends BaseActivity implements
         if (waveformView1 != null) {
             waveformView1.setSource(service, 1);
         }
-        if (waveformView1 != null) {
+        if (waveformView2 != null) {
             waveformView2.setSource(service, 2);
         }
 
@@ -1148,7 +1146,7 @@ public class TwinTurnTableActivity extends BaseActivity implements
                     if (track != null) {
                         track.deck = i + 1;
                         if (service != null) {
-                            if (automixEnabled && service != null) {
+                            if (automixEnabled) {
                                 // The first argument is true for deck 2, the same mapping
                                 // onActivityResult uses for REQUEST_DECK_2.
                                 service.prepareAutomix(track.deck != 1, fader.position);

@@ -35,9 +35,7 @@ public class TurntableView extends JogView implements TurntableCallback {
                     track.position = 0;
                 }
 
-                if (track != null) {
-                    track.onScratch(track.position, speed, track != null ? track.tempo : 0);
-                }
+                track.onScratch(track.position, speed, track.tempo);
             }
         }
     }
