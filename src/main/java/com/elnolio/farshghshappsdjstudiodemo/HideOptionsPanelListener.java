@@ -3,7 +3,7 @@ package com.elnolio.farshghshappsdjstudiodemo;
 import android.view.View;
 
 /**
- * Hides the panel and brings back the settings button; savedPosition1 is kept for reopening.
+ * Hides the panel and brings back the settings button; savedTab1 is kept for reopening.
  */
 final class HideOptionsPanelListener implements View.OnClickListener {
 

@@ -3,7 +3,7 @@ package com.elnolio.farshghshappsdjstudiodemo;
 import android.view.View;
 
 /**
- * Hides only the right panel; savedPosition2 stays, so reopening restores the tab.
+ * Hides only the right panel; savedTab2 stays, so reopening restores the tab.
  */
 final class HideRightPanelListener implements View.OnClickListener {
 

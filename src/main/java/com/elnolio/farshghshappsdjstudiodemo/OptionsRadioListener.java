@@ -17,7 +17,7 @@ final class OptionsRadioListener implements RadioGroup.OnCheckedChangeListener {
 	@Override
 	public final void onCheckedChanged(RadioGroup group, int checkedId) {
 		// Сохраняем id выбранной опции
-		panelListener.activity.savedPosition1 = checkedId;
+		panelListener.activity.savedTab1 = checkedId;
 		// The id is saved at once, but the page switch is posted to the handler and runs after
 		// this callback returns.
 		RadioButton rb = group.findViewById(checkedId);

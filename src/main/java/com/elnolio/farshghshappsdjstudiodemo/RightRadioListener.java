@@ -17,7 +17,7 @@ final class RightRadioListener implements RadioGroup.OnCheckedChangeListener {
 	@Override
 	public final void onCheckedChanged(RadioGroup group, int checkedId) {
 		// Сохраняем id выбранной опции
-		panelListener.activity.savedPosition2 = checkedId;
+		panelListener.activity.savedTab2 = checkedId;
 		// The id is saved now; the page swap runs later on the activity's handler, after this
 		// callback returns.
 		RadioButton rb = group.findViewById(checkedId);

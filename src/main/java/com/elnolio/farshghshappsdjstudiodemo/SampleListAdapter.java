@@ -48,28 +48,28 @@ final class SampleListAdapter extends ArrayAdapter {
 	}
 
 	@Override
-	public final View getView(int position, View cv, ViewGroup parent) {
-		View row = super.getView(position, cv, parent);
+	public final View getView(int position, View convertView, ViewGroup parent) {
+		View row = super.getView(position, convertView, parent);
 		// The holder is kept in the row tag, so recycled rows skip findViewById.
-		SampleViewHolder sv = (SampleViewHolder) row.getTag();
+		SampleViewHolder holder = (SampleViewHolder) row.getTag();
 
-		if (sv == null) {
-			sv = new SampleViewHolder();
-			sv.playButton = (Button) row.findViewById(R.id.adapter_play);
-			sv.loadButton = (ImageButton) row.findViewById(R.id.adapter_load);
-			sv.stopButton = (ImageButton) row.findViewById(R.id.adapter_stop);
-			sv.loopButton = (ImageButton) row.findViewById(R.id.adapter_loop);
-			row.setTag(sv);
+		if (holder == null) {
+			holder = new SampleViewHolder();
+			holder.playButton = (Button) row.findViewById(R.id.adapter_play);
+			holder.loadButton = (ImageButton) row.findViewById(R.id.adapter_load);
+			holder.stopButton = (ImageButton) row.findViewById(R.id.adapter_stop);
+			holder.loopButton = (ImageButton) row.findViewById(R.id.adapter_loop);
+			row.setTag(holder);
 		}
 
 		Sample sample = getSample(position);
-		sv.playButton.setText(sample.title);
+		holder.playButton.setText(sample.title);
 
 		// Listeners are rebound every time, since a recycled row may now show another position.
-		sv.playButton.setOnClickListener(new PlayClickListener(this, position));
-		sv.loadButton.setOnClickListener(new LoadClickListener(this, position));
-		sv.stopButton.setOnClickListener(new StopClickListener(this, position));
-		sv.loopButton.setOnClickListener(new LoopClickListener(this, position));
+		holder.playButton.setOnClickListener(new PlayClickListener(this, position));
+		holder.loadButton.setOnClickListener(new LoadClickListener(this, position));
+		holder.stopButton.setOnClickListener(new StopClickListener(this, position));
+		holder.loopButton.setOnClickListener(new LoopClickListener(this, position));
 
 		return row;
 	}

@@ -27,13 +27,13 @@ final class ShowOptionsPanelListener implements View.OnClickListener {
 
 		RadioGroup rg = activity.optionStub1.findViewById(R.id.layout_rg_1);
 		FrameLayout layout = activity.optionStub1.findViewById(R.id.layout_options_container);
-		// Set before the setChecked below, which fires it to show the page. A savedPosition1 of 0
+		// Set before the setChecked below, which fires it to show the page. A savedTab1 of 0
 		// or less means no tab was chosen yet, so the first child is checked.
 		rg.setOnCheckedChangeListener(new OptionsRadioListener(this, layout));
 
 		// Ставим ранее выбранную опцию
-		if (activity.savedPosition1 > 0) {
-			((RadioButton) rg.findViewById(activity.savedPosition1)).setChecked(true);
+		if (activity.savedTab1 > 0) {
+			((RadioButton) rg.findViewById(activity.savedTab1)).setChecked(true);
 		} else {
 			((RadioButton) rg.getChildAt(0)).setChecked(true);
 		}

@@ -25,13 +25,13 @@ final class ShowRightPanelListener implements View.OnClickListener {
 
 		RadioGroup rg = activity.optionStub2.findViewById(R.id.layout_rg_2);
 		FrameLayout layout = activity.optionStub2.findViewById(R.id.layout_options_container);
-		// Set before setChecked below, so the restored or first tab triggers it. A savedPosition2
+		// Set before setChecked below, so the restored or first tab triggers it. A savedTab2
 		// of 0 or less selects the first child.
 		rg.setOnCheckedChangeListener(new RightRadioListener(this, layout));
 
 		// Ставим ранее выбранную опцию
-		if (activity.savedPosition2 > 0) {
-			((RadioButton) rg.findViewById(activity.savedPosition2)).setChecked(true);
+		if (activity.savedTab2 > 0) {
+			((RadioButton) rg.findViewById(activity.savedTab2)).setChecked(true);
 		} else {
 			((RadioButton) rg.getChildAt(0)).setChecked(true);
 		}

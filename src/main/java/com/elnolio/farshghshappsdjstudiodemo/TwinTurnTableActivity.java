@@ -65,7 +65,7 @@ public class TwinTurnTableActivity extends BaseActivity implements
 
     // base
     Handler uiHandler = new Handler();
-    Runnable uiUpdater = new ResetDeckRunnable(this);
+    Runnable uiUpdater = new PlaybackUpdateRunnable(this);
     Timer timer;
     TimerTask timerTask;
     PowerManager.WakeLock wakeLock;
@@ -80,7 +80,7 @@ public class TwinTurnTableActivity extends BaseActivity implements
     Handler handler = new Handler();
 
     int visiblePage1 = -1, visiblePage2 = -1;
-    int savedPosition1 = -1, savedPosition2 = -1;
+    int savedTab1 = -1, savedTab2 = -1;
 
     // automix
     boolean automixEnabled = false;
@@ -350,9 +350,9 @@ public class TwinTurnTableActivity extends BaseActivity implements
     }
 
     @Override
-    public final void onRangeSelected(int type, int value) {
+    public final void onRangeSelected(int id, int value) {
         if (fader == null
-                || (type != R.id.service && type != R.id.fader)) {
+                || (id != R.id.service && id != R.id.fader)) {
             return;
         }
         if (service != null) {
@@ -402,11 +402,11 @@ public class TwinTurnTableActivity extends BaseActivity implements
             }
         }
         // A service event moves the fader view to match. A user drag on the fader pushes the new
-        // position into the service. Any other type was rejected above.
-        if (type == R.id.service) {
+        // position into the service. Any other id was rejected above.
+        if (id == R.id.service) {
             fader.setPosition(value);
         } else {
-            if (type == R.id.fader && service != null) {
+            if (id == R.id.fader && service != null) {
                 service.setFaderPosition(fader.position);
             }
         }
@@ -982,9 +982,9 @@ public class TwinTurnTableActivity extends BaseActivity implements
             timer.purge();
         }
         timer = new Timer();
-        timerTask = new CueUpdateTimerTask(this);
+        timerTask = new PlaybackUpdateTimerTask(this);
 
-        // Runs CueUpdateTimerTask every 16 ms, about 62 times a second, on the Timer's own thread
+        // Runs PlaybackUpdateTimerTask every 16 ms, about 62 times a second, on the Timer's own thread
         // rather than the UI thread.
         timer.scheduleAtFixedRate(timerTask, 0, 16);
         this.waveformEnabled = PreferenceManager.getDefaultSharedPreferences(

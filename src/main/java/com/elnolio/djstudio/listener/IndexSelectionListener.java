@@ -1,10 +1,10 @@
 package com.elnolio.djstudio.listener;
 
 /**
- * Callback for one chosen position or for a span from a start position to an end position.
+ * Callback for one chosen index (a deck), or for a control's new value with the control's view id.
  */
 public interface IndexSelectionListener {
 
-	void onIndexSelected(int position);
-	void onRangeSelected(int startPosition, int endPosition);
+	void onIndexSelected(int index);
+	void onRangeSelected(int id, int value);
 }

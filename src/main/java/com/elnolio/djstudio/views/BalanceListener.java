@@ -15,7 +15,7 @@ final class BalanceListener implements IndexSelectionListener {
     }
 
     @Override
-    public void onRangeSelected(int index, int progress) {
+    public void onRangeSelected(int id, int progress) {
         // The raw dial value is stored unscaled, unlike the EQ and pitch values.
         if (panel.track != null)
             panel.track.balance = progress;

@@ -15,7 +15,7 @@ final class HighEqListener implements IndexSelectionListener {
     }
 
     @Override
-    public void onRangeSelected(int index, int progress) {
+    public void onRangeSelected(int id, int progress) {
         if (panel.track != null) {
 
             panel.track.highEq = progress;

@@ -15,7 +15,7 @@ final class LowEqListener implements IndexSelectionListener {
     }
 
     @Override
-    public void onRangeSelected(int index, int progress) {
+    public void onRangeSelected(int id, int progress) {
         if (panel.track != null) {
             // lowEq keeps the raw value, but band 0 alone gets a gain capped at 0.90.
             panel.track.lowEq = progress;

@@ -15,7 +15,7 @@ final class MidEqListener implements IndexSelectionListener {
     }
 
     @Override
-    public void onRangeSelected(int index, int progress) {
+    public void onRangeSelected(int id, int progress) {
         if (panel.track != null) {
             panel.track.midEq = progress;
             // Mid EQ drives bands 2 to 9. Gain is progress/100, so 100 is unity.

@@ -15,7 +15,7 @@ final class PitchListener implements IndexSelectionListener {
     }
 
     @Override
-    public void onRangeSelected(int index, int progress) {
+    public void onRangeSelected(int id, int progress) {
         // Pitch is 0.02 per dial step, so progress 50 gives 1.0.
         if (panel.track != null)
             panel.track.pitch = progress * 0.02f;

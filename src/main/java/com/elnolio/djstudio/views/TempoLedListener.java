@@ -16,7 +16,7 @@ final class TempoLedListener implements IndexSelectionListener {
     }
 
     @Override
-    public void onRangeSelected(int index, int progress) {
+    public void onRangeSelected(int id, int progress) {
 
         // The LED lights only for 96..104, meaning tempo within 4% of 1.0.
         if (progress > 95 && progress < 105)

@@ -1,10 +1,10 @@
 package com.elnolio.farshghshappsdjstudiodemo;
 
-final class ResetDeckRunnable implements Runnable {
+final class PlaybackUpdateRunnable implements Runnable {
 
 	final TwinTurnTableActivity activity;
 
-	ResetDeckRunnable(TwinTurnTableActivity activity) {
+	PlaybackUpdateRunnable(TwinTurnTableActivity activity) {
 		this.activity = activity;
 	}
 

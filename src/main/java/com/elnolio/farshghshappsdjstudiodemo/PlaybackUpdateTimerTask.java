@@ -2,11 +2,11 @@ package com.elnolio.farshghshappsdjstudiodemo;
 
 import java.util.TimerTask;
 
-final class CueUpdateTimerTask extends TimerTask {
+final class PlaybackUpdateTimerTask extends TimerTask {
 
     final TwinTurnTableActivity activity;
 
-    CueUpdateTimerTask(final TwinTurnTableActivity pActivity) {
+    PlaybackUpdateTimerTask(final TwinTurnTableActivity pActivity) {
         this.activity = pActivity;
     }
 
