@@ -2,17 +2,15 @@ package com.elnolio.farshghshappsdjstudiodemo;
 
 import android.content.ComponentName;
 import android.content.Intent;
-import android.database.Cursor;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.IBinder;
-import android.provider.MediaStore;
 import android.widget.ListView;
 import android.widget.Toast;
 
 import com.elnolio.djstudio.listener.ListLoadListener;
 import com.elnolio.djstudio.sampler.Sample;
+import com.elnolio.djstudio.utils.AudioUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -47,9 +45,7 @@ public class SamplesActivity extends BaseActivity implements ListLoadListener {
     private static Sample sample(File file) {
         Sample sample = new Sample();
         sample.file = file;
-        String name = file.getName();
-        int dot = name.lastIndexOf('.');
-        sample.title = dot > 0 ? name.substring(0, dot) : name;
+        sample.title = AudioUtils.title(file);
         return sample;
     }
 
@@ -87,7 +83,7 @@ public class SamplesActivity extends BaseActivity implements ListLoadListener {
                 || requestCode < 0 || requestCode >= samples.size()) {
             return;
         }
-        String path = path(data.getData());
+        String path = AudioUtils.filePath(this, data.getData());
         if (path == null) {
             Toast.makeText(this, R.string.load_file_error, Toast.LENGTH_SHORT).show();
             return;
@@ -101,16 +97,5 @@ public class SamplesActivity extends BaseActivity implements ListLoadListener {
         row.file = chosen.file;
         row.title = chosen.title;
         adapter.notifyDataSetChanged();
-    }
-
-    private String path(Uri uri) {
-        if ("file".equals(uri.getScheme())) return uri.getPath();
-        Cursor cursor = getContentResolver().query(uri, new String[]{MediaStore.Audio.Media.DATA}, null, null, null);
-        if (cursor == null) return null;
-        try {
-            return cursor.moveToFirst() ? cursor.getString(0) : null;
-        } finally {
-            cursor.close();
-        }
     }
 }

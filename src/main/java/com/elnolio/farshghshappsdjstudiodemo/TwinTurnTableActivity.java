@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
-import android.database.Cursor;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Build;
@@ -20,7 +19,6 @@ import android.os.IBinder;
 import android.os.Messenger;
 import android.os.PowerManager;
 import android.preference.PreferenceManager;
-import android.provider.MediaStore;
 import android.support.v4.content.ContextCompat;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -759,8 +757,9 @@ public class TwinTurnTableActivity extends BaseActivity implements
                     pendingPaths[0] = data.getPath();
                     if ("content".equals(data.getScheme())) {
                         // A content link's file is the one its provider names in its data column.
-                        try (Cursor c = getContentResolver().query(data, new String[] {MediaStore.MediaColumns.DATA}, null, null, null)) {
-                            if (c != null && c.moveToFirst() && c.getString(0) != null) pendingPaths[0] = c.getString(0);
+                        try {
+                            String file = AudioUtils.filePath(this, data);
+                            if (file != null) pendingPaths[0] = file;
                         } catch (RuntimeException e) {
                             Log.e("DEBUG", "link without a file: " + e.getLocalizedMessage());
                         }
@@ -984,8 +983,8 @@ public class TwinTurnTableActivity extends BaseActivity implements
         timer = new Timer();
         timerTask = new PlaybackUpdateTimerTask(this);
 
-        // Runs PlaybackUpdateTimerTask every 16 ms, about 62 times a second, on the Timer's own thread
-        // rather than the UI thread.
+        // Runs PlaybackUpdateTimerTask every 16 ms, about 62 times a second, on the Timer's own
+        // thread rather than the UI thread.
         timer.scheduleAtFixedRate(timerTask, 0, 16);
         this.waveformEnabled = PreferenceManager.getDefaultSharedPreferences(
                 getApplicationContext()).getBoolean("pref_enableWF", true);

@@ -3,8 +3,11 @@ package com.elnolio.djstudio.utils;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import android.database.Cursor;
 import android.media.MediaMetadataRetriever;
+import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.util.Log;
 import android.widget.ImageView;
 
@@ -51,10 +54,30 @@ public final class AudioUtils {
 		AudioDataHolder track = new AudioDataHolder();
 		track.deck = 1;
 		track.path = file.getAbsolutePath();
+		track.title = title(file);
+		return track;
+	}
+
+	/**
+	 * The file a link names: a file link's path, else the file its provider names in its data
+	 * column; null when the provider names none.
+	 */
+	public static String filePath(Context context, Uri uri) {
+		if ("file".equals(uri.getScheme())) return uri.getPath();
+		Cursor cursor = context.getContentResolver().query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null);
+		if (cursor == null) return null;
+		try {
+			return cursor.moveToFirst() ? cursor.getString(0) : null;
+		} finally {
+			cursor.close();
+		}
+	}
+
+	/** The title a deck or a sample shows for a file: its name without the extension. */
+	public static String title(File file) {
 		String name = file.getName();
 		int dot = name.lastIndexOf('.');
-		track.title = dot > 0 ? name.substring(0, dot) : name;
-		return track;
+		return dot > 0 ? name.substring(0, dot) : name;
 	}
 
 	/**
