@@ -27,8 +27,8 @@ final class SpinDownTask extends AsyncTask<Object, Object, Object> {
         if (offset > 0) {
             int drop = 0;
 
-            // drop grows with elapsed time, so the offset falls to 0 over FADE_DURATION ms. With 200
-            // and 1000 ms, the offset is 150 after 250 ms.
+            // drop grows with elapsed time, so the offset falls to 0 over FADE_DURATION ms. With
+            // 200 and 1000 ms, the offset is 150 after 250 ms.
             while (drop < Math.abs(offset)) {
                 publishProgress(new Integer[]{offset - drop});
 
